@@ -1,0 +1,34 @@
+package app.devices.ui;
+
+import app.runtime.Composer;
+import app.runtime.ComposeUtils;
+
+import app.sections.SectionComposables;
+
+import app.functions.ComposeLambda;
+
+import app.core.Unit;
+
+/**
+ * Calls indexedSection again for the stored index. The mode constructor argument is not kept.
+ */
+public final class IndexedContent implements ComposeLambda {
+    
+    public final int index;
+    
+    public IndexedContent(int index, int mode) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        var $composer = (Composer) composer;
+        ((Number) changed).intValue();
+
+        // Flags are always updateChangedFlags(7), whatever was passed in.
+        int $changed1 = ComposeUtils.updateChangedFlags(7);
+
+        SectionComposables.indexedSection(index, $composer, $changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.editor2;
+
+import Y3.Results;
+import Y3.Unit;
+
+import c4.Continuation;
+
+import x4.CoroutineScope;
+
+import R4.ScreenSettings;
+import l4.Function0;
+
+/**
+ * Coroutine body that sets viewModel.activeState to TRUE when flowSource returns true. It never
+ * sets FALSE.
+ */
+public final class CollectEffects extends e4.SuspendLambda implements l4.ComposeLambda {
+    public final Function0 flowSource;
+    public final ScreenSettings viewModel;
+
+    public CollectEffects(Function0 flowSource, ScreenSettings viewModel, Continuation completion) {
+        this.flowSource = flowSource;
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new CollectEffects(flowSource, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each invoke builds a fresh instance, so every run gets its own continuation.
+        CollectEffects c = (CollectEffects) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        c.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        // The unboxing throws if flowSource returns null.
+        if ((Boolean) flowSource.invoke()) {
+            viewModel.activeState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.editor2;
+
+import G.a0_2;
+
+import android.content.Context;
+
+import app.browser.BrowserItem;
+import app.device.DeviceViewModel;
+import app.editor.EditorDefaults;
+import app.files.AppStartupAction;
+import app.files.FileBrowserActions;
+import app.ui.EditorUiKt;
+
+/**
+ * The field types depend on kind. Kind 1 keeps a DeviceViewModel in context and a BrowserItem in
+ * callbacks. Kind 2 keeps a C4.e_2 in editorState and a DeviceViewModel in callbacks. Kind 3 keeps
+ * a String in context.
+ */
+public final class EditorCallback implements l4.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object context;
+    public final Object editorState;
+    public final Object callbacks;
+
+    public EditorCallback(a0_2 state, Context context, a0_2 editorState, a0_2 callbacks) {
+        this.kind = 0;
+        this.state = state;
+        this.context = context;
+        this.editorState = editorState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object b() {
+        // Any kind above 2 reaches the default branch and requires context to be a String.
+        switch (this.kind) {
+            case 0:
+                EditorDefaults defaults = EditorDefaults.INSTANCE;
+                EditorUiKt.applyEditorAction((a0_2) this.state, (Context) this.context, (a0_2) this.editorState,
+                        (a0_2) this.callbacks, defaults);
+                return Y3.z_2.a;
+            case 1:
+                FileBrowserActions.openItem((l4.a_2) this.editorState, (BrowserItem) this.callbacks,
+                        (DeviceViewModel) this.context, (a0_2) this.state);
+                return Y3.z_2.a;
+            case 2:
+                Context context = (Context) this.context;
+                a0_2 state = (a0_2) this.state;
+                DeviceViewModel callbacks = (DeviceViewModel) this.callbacks;
+                AppStartupAction startupAction = new AppStartupAction(callbacks, context, state, null);
+                x4.y_2.r((C4.e_2) this.editorState, null, startupAction, 3);
+                return Y3.z_2.a;
+            default:
+                String text = (String) this.context;
+                if (u4.j_2.A0(text, "\n")) {
+                    ((l4.a_2) this.state).b();
+                    ((androidx.compose.ui.focus.b_2) ((X.g_2) this.editorState)).a(8, false, true);
+                } else {
+                    // Otherwise the text is passed on with a carriage return and line feed
+                    // appended, so "ls" becomes "ls\r\n".
+                    String concat = text.concat("\r\n");
+
+                    ((l4.c_2) this.callbacks).l(concat);
+                }
+
+                return Y3.z_2.a;
+        }
+    }
+
+    /**
+     * Arguments are stored by position, so their order must match what the given kind casts each
+     * field to.
+     */
+    public EditorCallback(Object editorState, Object callbacks, Object context, a0_2 state, int kind) {
+        this.kind = kind;
+        this.editorState = editorState;
+        this.callbacks = callbacks;
+        this.context = context;
+        this.state = state;
+    }
+
+    public EditorCallback(l4.a_2 state, X.g_2 editorState, l4.c_2 callbacks, String context) {
+        this.kind = 3;
+        this.state = state;
+        this.editorState = editorState;
+        this.callbacks = callbacks;
+        this.context = context;
+    }
+}

@@ -1,0 +1,46 @@
+package app.editor2;
+
+import G.Composer;
+import G.ComposeUtils;
+
+import Y3.Unit;
+
+import l4.Function0;
+import l4.ComposeLambda;
+
+/**
+ * Captures menuItem arguments; invoke replays them with bit 0 of flags set.
+ */
+public final class ScreenRowsAction implements ComposeLambda {
+    public final int kind;
+    public final Integer count;
+    public final Function0 first;
+    public final Function0 second;
+    public final long offset;
+    public final Function0 third;
+    public final int flags;
+    public final int extra;
+
+    public ScreenRowsAction(int kind, Integer count, Function0 first, Function0 second, long offset, Function0 third, int flags, int extra) {
+        this.kind = kind;
+        this.count = count;
+        this.first = first;
+        this.second = second;
+        this.offset = offset;
+        this.third = third;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        Function0 third = this.third;
+        int extra = this.extra;
+        // menuItem takes changed before extra, an order the constructor does not follow.
+        EditorScreensKt.menuItem(kind, count, first, this.second, offset, third, composer, changed, extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.script.ui;
+
+import model.Script;
+
+/**
+ * Event asking to rename a script. Equality and hash follow the wrapped script, so actions on
+ * equal scripts are equal.
+ */
+public final class RenameAction implements ScriptAction {
+    public final Script script;
+
+    public RenameAction(final Script script) {
+        super();
+        this.script = script;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RenameAction)) {
+            return false;
+        }
+        if (!m4.i_2.a(this.script, ((RenameAction) other).script)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.script.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Rename(script=" + this.script + ")";
+    }
+}
