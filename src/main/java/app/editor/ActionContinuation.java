@@ -1,6 +1,6 @@
 package app.editor;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument function (arity 2 is passed to super) whose body just calls actions.
@@ -8,13 +8,13 @@ import Y3.Unit;
 public final class ActionContinuation extends e4.i_2 implements l4.Function2 {
     public final l4.Function0 actions;
 
-    public ActionContinuation(l4.Function0 function00, c4.d continuation) {
+    public ActionContinuation(l4.Function0 function00, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.actions = function00;
     }
 
     @Override
-    public final c4.d a(c4.d continuation, Object state) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object state) {
         // Each call builds a fresh instance with the given continuation. The state argument is
         // ignored.
         return new ActionContinuation(this.actions, continuation);
@@ -23,7 +23,7 @@ public final class ActionContinuation extends e4.i_2 implements l4.Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // The new instance runs o immediately with Unit, and the result is always Unit.
-        ActionContinuation suspendLambda = (ActionContinuation) a((c4.d) obj2, obj1);
+        ActionContinuation suspendLambda = (ActionContinuation) a((kotlin.coroutines.Continuation) obj2, obj1);
         Unit unit = Unit.INSTANCE;
         suspendLambda.o(unit);
         return unit;

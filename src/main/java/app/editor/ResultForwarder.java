@@ -1,6 +1,6 @@
 package app.editor;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * Every branch passes the string to target.handleResult. The branch value does not change

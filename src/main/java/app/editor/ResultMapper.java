@@ -1,6 +1,6 @@
 package app.editor;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

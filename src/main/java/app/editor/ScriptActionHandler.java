@@ -2,7 +2,7 @@ package app.editor;
 
 import G.a0_2;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -125,10 +125,10 @@ public final class ScriptActionHandler implements l4.Function1 {
                             // Paths go through pyLiteral so a quote or newline cannot end the
                             // literal early.
                             pyStr = "import os;f = open('" + pyLiteral(file.fullPath()) + "','w');f.write('');f.close();" +
-                                    V1.a_2.m("print(list(os.ilistdir('", pyLiteral(file.parentPath), "')))");
+                                    v1.a_2.m("print(list(os.ilistdir('", pyLiteral(file.parentPath), "')))");
                         } else {
                             pyStr = "import os;os.mkdir('" + pyLiteral(file.fullPath()) + "');" +
-                                    V1.a_2.m("print(list(os.ilistdir('", pyLiteral(file.parentPath), "')))");
+                                    v1.a_2.m("print(list(os.ilistdir('", pyLiteral(file.parentPath), "')))");
                         }
                         // The listing printed by the device reaches console.handleResult through
                         // branch 2 of ResultForwarder.

@@ -1,11 +1,11 @@
 package app.editor2;
 
 import Y3.Results;
-import Y3.Unit;
+import kotlin.Unit;
 
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R4.ScreenSettings;
 import l4.Function0;
@@ -19,9 +19,9 @@ public final class CollectEffects extends e4.SuspendLambda implements l4.Compose
     public final ScreenSettings viewModel;
 
     public CollectEffects(Function0 flowSource, ScreenSettings viewModel, Continuation completion) {
+        super(2, completion);
         this.flowSource = flowSource;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

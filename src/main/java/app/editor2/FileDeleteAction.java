@@ -13,7 +13,7 @@ import app.jobs.ContextJob;
 import app.model.DeviceFileEntry;
 import app.model.EditorState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 

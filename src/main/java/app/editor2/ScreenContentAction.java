@@ -7,7 +7,7 @@ import R4.ListState;
 import R4.PanelState;
 import R4.ScreenSettings;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import Y4.Dialogs;
 

@@ -9,7 +9,7 @@ import R4.DialogState;
 import R4.ItemState;
 import R4.ScreenSettings;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import j5.Navigator;
 

@@ -17,8 +17,8 @@ import Q4.ResultMapper;
 import S.EmptyModifier;
 import S.Modifier;
 
-import Y3.FunctionBase;
-import Y3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import l4.EventSink;
 import l4.Function0;
@@ -32,9 +32,9 @@ import m4.Checks;
  */
 public final class ScreenLazyAction implements Function3 {
     public final int kind;
-    public final FunctionBase callback;
+    public final Function callback;
 
-    public ScreenLazyAction(FunctionBase callback, int kind) {
+    public ScreenLazyAction(Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

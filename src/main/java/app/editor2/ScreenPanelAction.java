@@ -4,7 +4,7 @@ import G.Composer;
 import G.ComposerEmpty;
 
 import R4.ScreenSettings;
-import Y3.Unit;
+import kotlin.Unit;
 import l4.EventSink;
 import l4.Function0;
 import l4.ComposeLambda;

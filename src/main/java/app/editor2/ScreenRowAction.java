@@ -5,7 +5,7 @@ import G.ComposeUtils;
 
 import S.Modifier;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import l4.Function0;
 import l4.ComposeLambda;

@@ -3,7 +3,7 @@ package app.editor2;
 import G.Composer;
 import G.ComposeUtils;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import l4.Function0;
 import l4.ComposeLambda;

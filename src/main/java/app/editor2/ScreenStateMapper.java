@@ -13,11 +13,11 @@ import l4.Function0;
 
 import m4.Checks;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Maps each ScreenEvent to a state change. EditorInit builds the controller, save, save-as, close

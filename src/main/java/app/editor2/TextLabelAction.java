@@ -10,7 +10,7 @@ import G.Composer;
 
 import S.EmptyModifier;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import l4.ComposeLambda;
 

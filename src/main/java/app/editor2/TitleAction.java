@@ -17,7 +17,7 @@ import S.EmptyModifier;
 import S.Modifier;
 import S.VerticalAlignment;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import Z.CompositeKeys;
 

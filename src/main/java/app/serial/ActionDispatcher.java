@@ -15,7 +15,7 @@ import state.FileEntry;
 
 import tasks.Task;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ContextDescriptor;
 import descriptors.Descriptor;

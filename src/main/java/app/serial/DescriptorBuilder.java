@@ -8,7 +8,7 @@ import support.TripleCodec;
 
 import app.editor2.EditorCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

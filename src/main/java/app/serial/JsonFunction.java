@@ -8,7 +8,7 @@ import json.JsonValue;
 
 import jsontext.JsonStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphics.Messages;
 

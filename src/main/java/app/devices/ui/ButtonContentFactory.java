@@ -13,7 +13,7 @@ import app.runtime.CompositionLocal;
 
 import app.style.TextIndentSpec;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.lazylist.LazyItemScope;
 
 import app.ui.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.resources.StringResources;
 

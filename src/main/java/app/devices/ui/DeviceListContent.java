@@ -53,7 +53,7 @@ public final class DeviceListContent implements l4.f {
         return invoke0((r.u_2) $this$MyScreen, (G.p) composer, ((Number) changed).intValue());
     }
 
-    public final Y3.z_2 invoke0(r.u_2 $this$MyScreen, G.p $composer, int $changed) {
+    public final kotlin.Unit invoke0(r.u_2 $this$MyScreen, G.p $composer, int $changed) {
         switch (this.kind) {
             case 0:
                 m4.i_2.f("$this$MyScreen", $this$MyScreen);

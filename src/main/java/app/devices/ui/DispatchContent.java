@@ -10,9 +10,9 @@ import app.screens.ScreenComposables;
 import app.sections.SectionComposables;
 
 import app.functions.ComposeLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Picks a section composable by opCode. Both 3 and any other value call actionSection with the

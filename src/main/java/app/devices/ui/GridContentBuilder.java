@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import app.editor2.ScreenLazyAction;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lazy.LazyGridScopeKt;
 
@@ -12,7 +12,7 @@ import app.composable.ComposableLambda;
 
 import app.lazygrid.LazyGridScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the vertical grid. The first two entries appear only when isAllowed; the last two always

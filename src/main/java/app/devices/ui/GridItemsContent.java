@@ -4,11 +4,11 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.images.ImageComposables;
 
@@ -16,7 +16,7 @@ import app.model.Item;
 
 import app.lazylist.LazyItemScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,9 +6,9 @@ import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
 import app.functions.ComposeLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls header again with the captured title, style and action. The changed constructor argument

@@ -12,7 +12,7 @@ public final class IconContent implements l4.e_2 {
         return invoke((G.p) $composer, ((Number) $changed).intValue());
     }
 
-    public final Y3.z_2 invoke(G.p $composer, int $changed) {
+    public final kotlin.Unit invoke(G.p $composer, int $changed) {
         int $changed2 = $changed;
         // The icon draw is skipped only when bit 1 of $changed is set, bit 0 is clear, and
         // $composer.x() is true.

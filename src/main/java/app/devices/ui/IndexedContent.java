@@ -7,7 +7,7 @@ import app.sections.SectionComposables;
 
 import app.functions.ComposeLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls indexedSection again for the stored index. The mode constructor argument is not kept.

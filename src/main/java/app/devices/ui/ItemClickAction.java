@@ -1,11 +1,11 @@
 package app.devices.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.model.Item;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to a single item. Invoking it passes that item to onSelect and returns

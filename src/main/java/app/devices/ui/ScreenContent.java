@@ -17,8 +17,8 @@ import app.script.ui.ScriptLambda;
 import app.remember.RememberKt;
 
 import app.functions.ComposeLambda;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;

@@ -9,7 +9,7 @@ import app.runtime.CompositionLocal;
 import app.sections.SectionComposables;
 
 import app.functions.ComposeLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlignment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.text.TextStyle;
 

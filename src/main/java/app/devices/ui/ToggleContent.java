@@ -6,9 +6,9 @@ import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
 import app.functions.ComposeLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls toggle again with the values captured at construction. The incoming changed value is read

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Remembered default callback that always answers true
 public final class TrueSupplier implements Function0 {

@@ -35,7 +35,7 @@ public final class StateValueProvider implements l4.a_2 {
     public final Object b() {
         String empty = "";
         String text = null;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a0_2 state = this.state;
         switch (this.classId) {
             case 0:

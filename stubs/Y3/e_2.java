@@ -1,0 +1,5 @@
+// Adapter for kotlin.Function under its obfuscated name.
+package Y3;
+
+public interface e_2 extends kotlin.Function<Object> {
+}

@@ -1,0 +1,16 @@
+// Adapter for the string-concatenation outlines under their obfuscated name.
+package v1;
+
+public final class a_2 {
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String s(String first, String second) {
+        return first + second;
+    }
+}
