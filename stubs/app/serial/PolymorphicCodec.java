@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization's PolymorphicSerializer (renamed internal copy); hands on to the real one.
+package app.serial;
+
+import decoding.Input;
+import descriptors.Descriptor;
+import encoding.Output;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+import reflect.ClassRef;
+
+public class PolymorphicCodec implements Codec {
+    public final ClassRef baseClass;
+    final PolymorphicSerializer real;
+
+    public PolymorphicCodec(ClassRef baseClass) {
+        this.baseClass = baseClass;
+        real = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(baseClass.jClass()));
+    }
+
+    public Descriptor descriptor() {
+        return () -> real.getDescriptor().getSerialName();
+    }
+
+    public void write(Output o, Object v) {
+        real.serialize(o, v);
+    }
+
+    public Object read(Input i) {
+        return real.deserialize(i);
+    }
+}

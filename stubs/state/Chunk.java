@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type the app only casts to.
+package state;
+
+public interface Chunk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library task type: something to run.
+package tasks;
+
+public interface Task extends Runnable {
+}
