@@ -1,4 +1,4 @@
-// Adapter for the StringBuilder outline under its obfuscated name.
+// Adapter for the StringBuilder outline under its obfuscated name, merged with the Compose outline E (composite-key hash of a layout node).
 package Z;
 
 public final class q_2 {
@@ -7,4 +7,6 @@ public final class q_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    public static void E(int hash, app.runtime.Composer cp, int value, r0.i_2 setter) { cp.Z(value); }
 }

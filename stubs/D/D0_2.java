@@ -1,0 +1,4 @@
+// Compose stand-in: TopAppBarColors, kept and ignored.
+package D;
+
+public final class D0_2 { }

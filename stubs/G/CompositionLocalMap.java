@@ -1,0 +1,4 @@
+// Compose stand-in: CompositionLocalMap.
+package G;
+
+public interface CompositionLocalMap { }

@@ -1,0 +1,6 @@
+// Compose stand-in: DisposableEffectResult.
+package G;
+
+public interface DisposeHandle {
+    void dispose();
+}

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.Horizontal.
+package S;
+
+public interface e_2 { }

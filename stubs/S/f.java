@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.Vertical.
+package S;
+
+public interface f { }

@@ -1,0 +1,4 @@
+// Compose stand-in: FocusManager.
+package X;
+
+public interface g_2 { }

@@ -1,0 +1,8 @@
+// Compose stand-in: MutableState as Kotlin code sees it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

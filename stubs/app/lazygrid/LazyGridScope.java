@@ -1,0 +1,4 @@
+// Compose stand-in: LazyGridScope under a renamed name.
+package app.lazygrid;
+
+public interface LazyGridScope { }

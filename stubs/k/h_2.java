@@ -1,0 +1,4 @@
+// Compose stand-in: AnimatedContentScope.
+package k;
+
+public interface h_2 { }

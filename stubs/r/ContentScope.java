@@ -1,0 +1,4 @@
+// Compose stand-in: ColumnScope under a renamed name.
+package r;
+
+public interface ContentScope { }

@@ -1,0 +1,4 @@
+// Compose stand-in: RowScope.
+package r;
+
+public interface O_2 { }

@@ -1,0 +1,8 @@
+// Compose stand-in: Spacer, an empty View.
+package r;
+
+public final class c_2 {
+    public static void a(app.runtime.Composer cp, S.o_2 mod) {
+        androidx.compose.standin.Ui.apply(androidx.compose.standin.Ui.view(cp, 0x7e21, android.view.View::new), mod);
+    }
+}

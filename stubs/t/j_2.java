@@ -1,0 +1,4 @@
+// Compose stand-in: LazyGridScope.
+package t;
+
+public interface j_2 { }

@@ -1,0 +1,4 @@
+// Compose stand-in: LazyItemScope.
+package t;
+
+public interface l_2 { }

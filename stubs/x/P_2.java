@@ -1,0 +1,4 @@
+// Compose stand-in: KeyboardActionScope.
+package x;
+
+public interface P_2 { }
