@@ -1,5 +1,13 @@
-// Adapter for kotlin.jvm.functions.Function1 under a renamed name.
+// Adapter for kotlin.jvm.functions.Function1 under a renamed name; either invoke() or l() may be implemented.
 package l4;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Y3.e_2 {
+    default Object l(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return l(value);
+    }
 }

@@ -1,13 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function1 with its obfuscated member l(); either member may be implemented.
+// Adapter for kotlin.jvm.functions.Function1 with its obfuscated member l().
 package l4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Y3.e_2 {
-    default Object l(Object value) {
-        return invoke(value);
-    }
-
-    @Override
-    default Object invoke(Object value) {
-        return l(value);
-    }
+public interface c_2 extends Function1 {
 }

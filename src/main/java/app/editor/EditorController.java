@@ -26,8 +26,8 @@ import x4.y_2;
 public final class EditorController {
 	public final Activity activity;
 	public final Context context;
-	public final R4.EditorState editorState;
-	public final N3.c_2 editor;
+	public final app.model.EditorUiState editorState;
+	public final N3.CodeEditor editor;
 	public final ScriptFileManager fileManager;
 	public final G3.ConsoleViewModel bridge;
 	public final C4.e_2 scope;
@@ -38,7 +38,7 @@ public final class EditorController {
 	public PendingAction pendingAction;
 	public boolean dirty;
 
-	public EditorController(C4.e_2 scope, Context context, N3.c_2 editor, R4.EditorState editorState, G3.ConsoleViewModel bridge, l4.Function1 onSaved, l4.Function0 onClose) {
+	public EditorController(C4.e_2 scope, Context context, N3.CodeEditor editor, app.model.EditorUiState editorState, G3.ConsoleViewModel bridge, l4.Function1 onSaved, l4.Function0 onClose) {
 		super();
 		ScriptFileManager manager = new ScriptFileManager(context);
 		m4.i_2.f("editorState", editorState);
@@ -85,10 +85,10 @@ public final class EditorController {
 			}
 		}
 
-		H4.ActionDispatcher dispatcher = new H4.ActionDispatcher(3, this);
-		R4.EditorState state = this.editorState;
+		app.serial.ActionDispatcher dispatcher = new app.serial.ActionDispatcher(3, this);
+		app.model.EditorUiState state = this.editorState;
 		String str = state.content;
-		N3.c_2 codeEditor = this.editor;
+		N3.CodeEditor codeEditor = this.editor;
 		// The text is set after the possible restore so the editor shows the restored content.
 		codeEditor.setText(str);
 
@@ -124,10 +124,10 @@ public final class EditorController {
 
 	public final void saveState() {
 		SharedPreferences.Editor edit = this.activity.getPreferences(Context.MODE_PRIVATE).edit();
-		N3.c_2 editor = this.editor;
+		N3.CodeEditor editor = this.editor;
 		edit.putBoolean("show_lines", editor.d0);
 		edit.putFloat("text_size", editor.getTextSizePx());
-		R4.EditorState state = this.editorState;
+		app.model.EditorUiState state = this.editorState;
 		// Only a local, file-backed path is stored. Otherwise the previously saved "script" value
 		// stays.
 		if (state.location.isLocal() && state.hasFile()) {
@@ -145,7 +145,7 @@ public final class EditorController {
 			state.title.setValue(untitled);
 			state.path = "";
 			state.content = "";
-		} else if (m4.i_2.a(action, CloseAction.INSTANCE)) {
+		} else if (m4.i_2.a(action, CloseAction.INSTANCE) || m4.i_2.a(action, BackAction.INSTANCE)) {
 			l4.Function0 function00 = this.onClose;
 			if (function00 != null) {
 				function00.invoke();
@@ -155,8 +155,8 @@ public final class EditorController {
 			if (eventSink != null) {
 				String scriptContent = state.content;
 				String scriptPath = state.path;
-				R4.Storage storage = state.location.storage;
-				eventSink.invoke(new R4.ScriptEntry(scriptPath, scriptContent, storage, 8));
+				app.model.StorageLocation storage = state.location.storage;
+				eventSink.invoke(new model.Script(scriptPath, scriptContent, storage, 8));
 			}
 		}
 	}
@@ -166,7 +166,7 @@ public final class EditorController {
 	 * over the console connection.
 	 */
 	public final void saveContent(l4.Function0 exec) {
-		R4.EditorState state = this.editorState;
+		app.model.EditorUiState state = this.editorState;
 		if (state.location.isLocal()) {
 			File file = new File(state.path);
 			String str = state.content;
@@ -206,14 +206,14 @@ public final class EditorController {
 				String scriptPath = state.path;
 				String scriptContent = state.content;
 
-				L4.SaveResultCallback event = new L4.SaveResultCallback(this, 3, exec);
+				SaveResultCallback event = new SaveResultCallback(this, 3, exec);
 				m4.i_2.f("path", scriptPath);
 				m4.i_2.f("content", scriptContent);
 				// The content goes inside a ''' literal. Only backslash and single quote are
 				// escaped, and line breaks stay raw. Example: it's becomes content = '''it\'s'''.
 				// The device prints the count written.
 				String python = Z.q_2.B(new StringBuilder("content = '''").append(scriptContent.replace("\\", "\\\\").replace("'", "\\'")).append("'''\r\nf = open('"), pyLiteral(scriptPath), "','w',encoding='utf-8');a = f.write(content);f.close();print(a)");
-				H4.DescriptorBuilder onWritten = new H4.DescriptorBuilder(6, event);
+				app.serial.DescriptorBuilder onWritten = new app.serial.DescriptorBuilder(6, event);
 				ReplConnection connection = (ReplConnection) console.connection;
 				connection.execute(python, onWritten);
 			}

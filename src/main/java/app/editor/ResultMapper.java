@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-public final class ResultMapper implements l4.Function1 {
+public final class ResultMapper implements l4.EventSink {
 	public final int branch;
 	public final l4.Function1 next;
 
@@ -28,15 +28,15 @@ public final class ResultMapper implements l4.Function1 {
 				// next, and returns the editor itself instead of Unit.
 				Context context = (Context) obj1;
 				m4.i_2.f("context", context);
-				N3.c_2 data = new N3.c_2(context);
-				U4.EditorInit  init = new U4.EditorInit(data);
+				N3.CodeEditor data = new N3.CodeEditor(context);
+				app.editor2.EditorInit  init = new app.editor2.EditorInit(data);
 				this.next.invoke(init);
 				return data;
 			}
 			default: {
-				R4.BrowserItem it2 = (R4.BrowserItem) obj1;
+				model.MicroDevice it2 = (model.MicroDevice) obj1;
 				m4.i_2.f("it", it2);
-				X4.ApproveDevice  approve_ = new X4.ApproveDevice(it2);
+				app.devices.ui.ApproveDevice  approve_ = new app.devices.ui.ApproveDevice(it2);
 				this.next.invoke(approve_);
 				return Unit.INSTANCE;
 			}

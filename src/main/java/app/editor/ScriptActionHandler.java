@@ -22,7 +22,7 @@ import x.P_2;
  * Behaviour is picked by kind, and state and delegate are cast to a different type in each branch.
  * A handler built with a mismatched pairing fails with ClassCastException only when invoke runs.
  */
-public final class ScriptActionHandler implements l4.Function1 {
+public final class ScriptActionHandler implements l4.c_2 {
     public final int kind;
     public final Object state;
     public final Object delegate;
@@ -31,7 +31,7 @@ public final class ScriptActionHandler implements l4.Function1 {
      * This constructor always selects branch 1, which builds a new entry next to the given source
      * file.
      */
-    public ScriptActionHandler(R4.DeviceFile state, l4.Function1 delegate) {
+    public ScriptActionHandler(model.DeviceFile state, l4.Function1 delegate) {
         this.kind = 1;
         this.state = state;
         this.delegate = delegate;
@@ -65,10 +65,10 @@ public final class ScriptActionHandler implements l4.Function1 {
                 case 1: {
                     String fileName = (String) obj1;
                     m4.i_2.f("fileName", fileName);
-                    R4.DeviceFile source = (R4.DeviceFile) state;
+                    model.DeviceFile source = (model.DeviceFile) state;
                     // Only the parent path is copied. The type is 32768 when the source is a file
                     // and 16384 when it is not, so the new entry is the same kind as the source.
-                    R4.DeviceFile newFile = new R4.DeviceFile(fileName, source.parentPath, source.isFile() ? 32768 : 16384, 8, 0);
+                    model.DeviceFile newFile = new model.DeviceFile(fileName, source.parentPath, source.isFile() ? 32768 : 16384, 8, 0);
                     ((l4.Function1) delegate).invoke(newFile);
                     return Unit.INSTANCE;
                 }
@@ -81,8 +81,8 @@ public final class ScriptActionHandler implements l4.Function1 {
                     EditorController c = (EditorController) autoSave.getValue();
                     // With no controller nothing is saved, and the handler still returns normally.
                     if (c != null) {
-                            S4.StateValueProvider onSaved;
-                            onSaved = new S4.StateValueProvider(autoSave, 7);
+                            app.ui.nav.StateValueProvider onSaved;
+                            onSaved = new app.ui.nav.StateValueProvider(autoSave, 7);
                             Context headTable = c.fileManager.context;
                             // getExternalFilesDir can return null when external storage is
                             // unavailable. In that case no directory is created and nothing is
@@ -98,7 +98,7 @@ public final class ScriptActionHandler implements l4.Function1 {
                             if (data != null) {
                                 // The name is appended as given, with no check.
                                 String scriptPath = data.getPath() + "/" + str;
-                                R4.EditorState editorState = c.editorState;
+                                app.model.EditorUiState editorState = c.editorState;
                                 // Path and title must be set before saveContent, because
                                 // saveContent writes to editorState.path.
                                 editorState.path = scriptPath;
@@ -111,7 +111,7 @@ public final class ScriptActionHandler implements l4.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    R4.DeviceFile file = (R4.DeviceFile) obj1;
+                    model.DeviceFile file = (model.DeviceFile) obj1;
                     m4.i_2.f("file", file);
                     file.toString();
                     G3.ConsoleViewModel console = (G3.ConsoleViewModel) delegate;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The scripts list holds one path-only entry per file and is rebuilt in full by loadScripts.
  */
-public final class ScriptFileManager {
+public final class ScriptFileManager implements editor.EditorHost {
 	public final Context context;
 	public final s_2 scripts;
 
@@ -63,7 +63,7 @@ public final class ScriptFileManager {
 				for (File it : listFiles) {
 					String scriptPath = it.getAbsolutePath();
 					m4.i_2.c(scriptPath);
-					list.add(new R4.ScriptEntry(scriptPath, null, null, 14));
+					list.add(new model.Script(scriptPath, null, null, 14));
 				}
 			}
 		}

@@ -69,7 +69,7 @@ public final class UsbAndAppReceiver extends BroadcastReceiver {
                                 connection2.open(usbDevice);
                             } else {
                                 // A denial is reported with an empty message.
-                                connection2.reportStatus(R4.ConnectionStatus.PERMISSION_DENIED, "");
+                                connection2.setStatus(model.ConnectionStatus.PERMISSION_DENIED, "");
                             }
                         }
                     }

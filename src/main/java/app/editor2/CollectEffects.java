@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import R4.ScreenSettings;
+import app.model.EditorUiState;
 import l4.Function0;
 
 /**
@@ -16,9 +16,9 @@ import l4.Function0;
  */
 public final class CollectEffects extends e4.SuspendLambda implements l4.ComposeLambda {
     public final Function0 flowSource;
-    public final ScreenSettings viewModel;
+    public final EditorUiState viewModel;
 
-    public CollectEffects(Function0 flowSource, ScreenSettings viewModel, Continuation completion) {
+    public CollectEffects(Function0 flowSource, EditorUiState viewModel, Continuation completion) {
         super(2, completion);
         this.flowSource = flowSource;
         this.viewModel = viewModel;

@@ -8,8 +8,12 @@ import kotlinx.coroutines.delay
 class DarkModeToggleAction(
     private val darkModeState: MutableState<Boolean>,
     private val activityState: MutableState<EditorController?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form Java callers use, with a trailing continuation that is not needed. */
+    constructor(darkModeState: MutableState<Boolean>, activityState: MutableState<EditorController?>, completion: Any?) :
+        this(darkModeState, activityState)
+
+    override suspend operator fun invoke() {
         // Reset the state and wait briefly.
         // Then flip the stored preference and recreate the activity with the new theme
         darkModeState.value = false

@@ -6,7 +6,7 @@ import G.MutableState;
 import G3.DataSource;
 import J3.EditorRegistry;
 import N3.CodeEditor;
-import Q4.EditorController;
+import app.editor.EditorController;
 
 import s3.ReleaseEvent;
 
@@ -77,7 +77,7 @@ public final class DisposeAction implements DisposeHandle {
                 {
                     MutableState state = this.stateRef;
                     // Writes only when a value is present, which avoids a redundant state write.
-                    if ((q.OverlayState) state.getValue() != null) {
+                    if ((model.DeviceFile) state.getValue() != null) {
                         state.setValue(null);
                     }
                     return;

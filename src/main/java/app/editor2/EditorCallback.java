@@ -4,8 +4,8 @@ import G.a0_2;
 
 import android.content.Context;
 
-import app.browser.BrowserItem;
-import app.device.DeviceViewModel;
+import model.DeviceFile;
+import G3.ConsoleViewModel;
 import app.editor.EditorDefaults;
 import app.files.AppStartupAction;
 import app.files.FileBrowserActions;
@@ -41,13 +41,13 @@ public final class EditorCallback implements l4.a_2 {
                         (a0_2) this.callbacks, defaults);
                 return Y3.z_2.a;
             case 1:
-                FileBrowserActions.openItem((l4.a_2) this.editorState, (BrowserItem) this.callbacks,
-                        (DeviceViewModel) this.context, (a0_2) this.state);
+                FileBrowserActions.openItem((l4.a_2) this.editorState, (DeviceFile) this.callbacks,
+                        (ConsoleViewModel) this.context, (a0_2) this.state);
                 return Y3.z_2.a;
             case 2:
                 Context context = (Context) this.context;
                 a0_2 state = (a0_2) this.state;
-                DeviceViewModel callbacks = (DeviceViewModel) this.callbacks;
+                ConsoleViewModel callbacks = (ConsoleViewModel) this.callbacks;
                 AppStartupAction startupAction = new AppStartupAction(callbacks, context, state, null);
                 x4.y_2.r((C4.e_2) this.editorState, null, startupAction, 3);
                 return Y3.z_2.a;

@@ -1,11 +1,11 @@
 package app.editor2;
 
-import app.code.CodeEditorHost;
+import N3.CodeEditor;
 
-public final class EditorInit implements EditorEvent {
-    public final CodeEditorHost codeEditor;
+public final class EditorInit implements ScreenEvent {
+    public final CodeEditor codeEditor;
 
-    public EditorInit(CodeEditorHost codeEditor) {
+    public EditorInit(CodeEditor codeEditor) {
         this.codeEditor = codeEditor;
     }
 

@@ -19,7 +19,7 @@ import G.a0_2;
 import G.r0_2;
 
 import app.common.DefaultValueLambda;
-import app.model.EditorState;
+import model.Script;
 import app.model.EditorUiState;
 import app.model.StorageLocation;
 import app.ui.EditorUiKt;
@@ -35,7 +35,7 @@ public abstract class EditorScreensKt {
     static {
         NONE = 0;
         // The values built here are not kept; only the calls are made.
-        EditorState script = new EditorState("main.py", null, StorageLocation.LOCAL, 2);
+        Script script = new Script("main.py", null, StorageLocation.LOCAL, 2);
         G.d.K(script.getName());
         u4.q_2.r0(u4.j_2.N0(script.getName()).toString(), ".py");
         Boolean disabled = Boolean.FALSE;
@@ -51,7 +51,7 @@ public abstract class EditorScreensKt {
      * modifier 2048/1024 and j2 16384/8192, where the higher value marks a changed argument. Bits
      * 4, 8 and 16 of defaults mean j, modifier and j2 take built-in values.
      */
-    public static final void ActionButton(int textRes, l4.a_2 function0, long j, S.o_2 modifier, long j2, G.p composer,
+    public static final void TextActionButton(int textRes, l4.a_2 function0, long j, S.o_2 modifier, long j2, G.p composer,
             int changed, int defaults) {
         m4.i_2.f("onClick", function0);
         composer.R(-624789452);
@@ -112,7 +112,7 @@ public abstract class EditorScreensKt {
         // values.
         r0_2 r = composer.r();
         if (r != null) {
-            r.d = new ActionButtonRestart(textRes, function0, j, l2, j2, changed, defaults);
+            r.d = new ScreenRowAction(textRes, function0, j, (S.Modifier) l2, j2, changed, defaults);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class EditorScreensKt {
      * Slots: labelRes 32/16, checked 256/128, active 2048/1024 and onClick 131072/65536. Bits 2, 4
      * and 8 of defaults select a null label and stored lambdas for checked and active.
      */
-    public static final void ToggleIconButton(int iconRes, Integer labelRes, l4.a_2 checked, l4.a_2 active, long j,
+    public static final void ToggleOption(int iconRes, Integer labelRes, l4.a_2 checked, l4.a_2 active, long j,
             l4.a_2 onClick, G.p composer, int changed, int defaults) {
         m4.i_2.f("onClick", onClick);
         composer.R(1612739338);
@@ -209,14 +209,14 @@ public abstract class EditorScreensKt {
                     q2.b_2.r(androidx.compose.foundation.layout.b_2.g(S.l_2.a, 32),
                             ((Boolean) activeState.b()).booleanValue() ? 1.0F : 0.5F),
                     isChecked, colors,
-                    O.f.c(-1389940787, new ToggleIconContent(iconRes, label), composer), composer,
+                    O.f.c(-1389940787, new TitleAction(iconRes, label), composer), composer,
                     dirty3 >> 15 & 14 | 196608, 16);
         }
         // The lambda captures label after null substitution and the stored checked and active
         // lambdas, not the caller's arguments.
         r0_2 r = composer.r();
         if (r != null) {
-            r.d = new ToggleIconButtonRestart(iconRes, label, checkedState, activeState, j, onClick, changed, defaults);
+            r.d = new ScreenRowsAction(iconRes, label, checkedState, activeState, j, onClick, changed, defaults);
         }
     }
 
@@ -232,25 +232,25 @@ public abstract class EditorScreensKt {
             Object content = composer.G();
             U_2 composerEmpty = G.l_2.a;
             if (content == composerEmpty) {
-                content = editorState.contentState;
+                content = editorState.canUndo;
                 composer.Z(content);
             }
             a0_2 contentState = (a0_2) content;
             Object visible = v1.a_2.j(composer, false, -339293926);
             if (visible == composerEmpty) {
-                visible = editorState.visibleState;
+                visible = editorState.canRedo;
                 composer.Z(visible);
             }
             a0_2 visibleState = (a0_2) visible;
             Object lang = v1.a_2.j(composer, false, -339292295);
             if (lang == composerEmpty) {
-                lang = editorState.langState;
+                lang = editorState.lineNumbers;
                 composer.Z(lang);
             }
             a0_2 langState = (a0_2) lang;
             Object view = v1.a_2.j(composer, false, -339290596);
             if (view == composerEmpty) {
-                view = editorState.viewState;
+                view = editorState.lightTheme;
                 composer.Z(view);
             }
             a0_2 viewState = (a0_2) view;
@@ -278,10 +278,10 @@ public abstract class EditorScreensKt {
             G.d.R(composer, materialized, r0.j_2.c);
             float defaultInset = E0_2.a;
             D0_2 barColors = E0_2.a(0L, ((D.w_2) composer.k(D.y_2.a)).a, composer, 23);
-            D.o_2.a(O.f.c(1159735768, new EditorSlotContent(editorState, uiEvents, 1), composer), null,
-                    O.f.c(1179276890, new EventActionsContent(uiEvents, 0), composer),
+            D.o_2.a(O.f.c(1159735768, new ScreenPanelAction(editorState, (l4.EventSink) uiEvents, 1), composer), null,
+                    O.f.c(1179276890, new ScreenContent(uiEvents, 0), composer),
                     O.f.c(1492582979,
-                            new EditorBodyContent(uiEvents, editorState, contentState, visibleState, langState, viewState),
+                            new MediumTopAppBarContent(uiEvents, editorState, contentState, visibleState, langState, viewState),
                             composer),
                     40, 80, null, barColors, composer, 224646);
             l0_2.b(null, 0.0F, 0L, composer, 0, 7);
@@ -292,7 +292,7 @@ public abstract class EditorScreensKt {
 
         r0_2 r = composer.r();
         if (r != null) {
-            r.d = new ScreenRestart(changed, 0, editorState, uiEvents);
+            r.d = new ScreenItemAction(changed, 0, editorState, uiEvents);
         }
     }
 
@@ -315,15 +315,15 @@ public abstract class EditorScreensKt {
             S.o_2 modifier = androidx.compose.foundation.layout.a_2.g(S.l_2.a, 0);
 
             EditorUiKt.EditorTopBar(null, 0.0f, modifier, 0L,
-                    O.f.c(-1595397995, new EditorSlotContent(editorState, uiEvents, 0), composer), null,
-                    O.f.c(1505847335, new EventSlotContent(uiEvents, 0), composer), composer, 1597824, 43);
+                    O.f.c(-1595397995, new ScreenPanelAction(editorState, (l4.EventSink) uiEvents, 0), composer), null,
+                    O.f.c(1505847335, new ScreenLazyAction(uiEvents, 0), composer), composer, 1597824, 43);
         } else {
             composer.L();
         }
 
         r0_2 r = composer.r();
         if (r != null) {
-            r.d = new EditorStateRestart(editorState, uiEvents, changed, 0);
+            r.d = new ScreenContentAction(editorState, (l4.EventSink) uiEvents, changed, 0);
         }
     }
 
@@ -337,13 +337,13 @@ public abstract class EditorScreensKt {
             Object nameGraphicsWrapper = composer.G();
             U_2 composerEmpty = G.l_2.a;
             if (nameGraphicsWrapper == composerEmpty) {
-                nameGraphicsWrapper = editorState.fileName;
+                nameGraphicsWrapper = editorState.title;
                 composer.Z(nameGraphicsWrapper);
             }
             U0_2 nameState = (a0_2) nameGraphicsWrapper;
             Object visibleState = v1.a_2.j(composer, false, 196895807);
             if (visibleState == composerEmpty) {
-                visibleState = editorState.showActions;
+                visibleState = editorState.activeState;
                 composer.Z(visibleState);
             }
             U0_2 actionsVisible = (a0_2) visibleState;
@@ -372,9 +372,9 @@ public abstract class EditorScreensKt {
             // A remote script is checked first, so a remote read-only script gets the remote
             // scheme.
             int schemeRes;
-            if (editorState.script.isRemote()) {
+            if (editorState.location.isRemote()) {
                 schemeRes = 2131493059;
-            } else if (editorState.script.readOnly) {
+            } else if (editorState.location.readOnly) {
                 schemeRes = 2131493016;
             } else {
                 schemeRes = 2131492873;
@@ -387,7 +387,7 @@ public abstract class EditorScreensKt {
                 // dirty & 112 passes delete's slot unchanged, since function0 uses the same bits
                 // in ActionButton. defaults 28 is 4|8|16, so j, modifier and j2 all take built-in
                 // values.
-                ActionButton(2131493051, delete, 0L, null, 0L, composer, dirty & 112 | 6, 28);
+                TextActionButton(2131493051, delete, 0L, null, 0L, composer, dirty & 112 | 6, 28);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(4));
             }
             composer.p(false);
@@ -413,7 +413,7 @@ public abstract class EditorScreensKt {
 
         r0_2 r = composer.r();
         if (r != null) {
-            r.d = new ScreenRestart(changed, 1, editorState, delete);
+            r.d = new ScreenItemAction(changed, 1, editorState, delete);
         }
     }
 }

@@ -5,13 +5,13 @@ import G.a0_2;
 
 import android.content.Context;
 
-import app.device.DeviceViewModel;
-import app.editor.CommandRunner;
+import G3.ConsoleViewModel;
+import app.editor.ReplConnection;
 import app.editor.ResultForwarder;
 import app.editor.ScriptFileManager;
-import app.jobs.ContextJob;
-import app.model.DeviceFileEntry;
-import app.model.EditorState;
+import app.files.StartupTask;
+import model.DeviceFile;
+import model.Script;
 
 import java.util.Objects;
 
@@ -62,10 +62,10 @@ public final class FileDeleteAction implements l4.a_2 {
 
                 U0_2 entryState = (a0_2) this.context;
                 // The resulting string is discarded.
-                Objects.toString((DeviceFileEntry) entryState.getValue());
-                DeviceViewModel viewModel = (DeviceViewModel) this.target;
+                Objects.toString((DeviceFile) entryState.getValue());
+                ConsoleViewModel viewModel = (ConsoleViewModel) this.target;
                 if (viewModel != null) {
-                    DeviceFileEntry entry = (DeviceFileEntry) entryState.getValue();
+                    DeviceFile entry = (DeviceFile) entryState.getValue();
                     m4.i_2.c(entry);
                     boolean isFile = entry.isFile();
                     String parentPath = entry.parentPath;
@@ -74,14 +74,14 @@ public final class FileDeleteAction implements l4.a_2 {
                     // parentPath to the same command, so the reply reflects the directory after
                     // removal.
                     if (isFile) {
-                        str = "import os;os.remove('" + escapePython(entry.getPath()) + "');"
+                        str = "import os;os.remove('" + escapePython(entry.fullPath()) + "');"
                                 + v1.a_2.m("print(list(os.ilistdir('", escapePython(parentPath), "')))");
                     } else {
-                        str = "import os;os.rmdir('" + escapePython(entry.getPath()) + "');"
+                        str = "import os;os.rmdir('" + escapePython(entry.fullPath()) + "');"
                                 + v1.a_2.m("print(list(os.ilistdir('", escapePython(parentPath), "')))");
                     }
                     ResultForwarder forwarder = new ResultForwarder(viewModel, 1);
-                    ((CommandRunner) viewModel.connection).run(str, forwarder);
+                    ((ReplConnection) viewModel.connection).execute(str, forwarder);
                 }
                 return Y3.z_2.a;
 
@@ -89,7 +89,7 @@ public final class FileDeleteAction implements l4.a_2 {
                 Boolean value1 = Boolean.FALSE;
                 this.flag.setValue(value1);
 
-                EditorState script = (EditorState) ((a0_2) this.context).getValue();
+                Script script = (Script) ((a0_2) this.context).getValue();
                 m4.i_2.c(script);
                 ScriptFileManager scriptFileManager = (ScriptFileManager) this.target;
 
@@ -112,7 +112,7 @@ public final class FileDeleteAction implements l4.a_2 {
                 }
                 return Y3.z_2.a;
             default:
-                ContextJob job = new ContextJob((Context) this.context, this.flag, null);
+                StartupTask job = new StartupTask((Context) this.context, this.flag, null);
                 x4.y_2.r((C4.e_2) this.target, null, job, 3);
                 return Y3.z_2.a;
         }

@@ -13,14 +13,14 @@ public final class MediumTopAppBarContent implements l4.f {
         /**
          * options.isEnabled() is read on each build to decide whether the optional button appears.
          */
-        public final app.ui.chrome.ToolbarState $action;
+        public final app.model.EditorUiState $action;
         public final a0_2 $navItem;
         public final a0_2 $titleItem;
         public final a0_2 $actionItem;
         public final a0_2 $menuItem;
         public final l4.c_2 onAction;
 
-        public MediumTopAppBarContent(l4.c_2 onAction, app.ui.chrome.ToolbarState action, a0_2 navItem, a0_2 titleItem, a0_2 actionItem, a0_2 menuItem) {
+        public MediumTopAppBarContent(l4.c_2 onAction, app.model.EditorUiState action, a0_2 navItem, a0_2 titleItem, a0_2 actionItem, a0_2 menuItem) {
             this.$action = action;
             this.onAction = onAction;
             this.$navItem = navItem;

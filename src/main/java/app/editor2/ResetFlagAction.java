@@ -3,8 +3,8 @@ package app.editor2;
 import G.a0_2;
 
 import app.editor.EditorController;
-import app.model.DeviceFileEntry;
-import app.model.EditorState;
+import model.DeviceFile;
+import model.Script;
 import app.ui.nav.StateValueProvider;
 
 /**
@@ -24,8 +24,8 @@ public final class ResetFlagAction implements l4.a_2 {
 
     @Override
     public final Object b() {
-        // Kinds 3 to 5 cast the value to DeviceFileEntry, while 6 and others cast it to
-        // EditorState. A non-null value of the other type throws ClassCastException.
+        // Kinds 3 to 5 cast the value to DeviceFile, while 6 and others cast it to
+        // Script. A non-null value of the other type throws ClassCastException.
         switch (this.kind) {
             case 1:
                 Boolean value = Boolean.FALSE;
@@ -49,23 +49,23 @@ public final class ResetFlagAction implements l4.a_2 {
                 return Y3.z_2.a;
             case 5:
                 // A null flag value throws NullPointerException when unboxed.
-                return (Boolean) this.flag.getValue() && (DeviceFileEntry) this.dialogState.getValue() != null;
+                return (Boolean) this.flag.getValue() && (DeviceFile) this.dialogState.getValue() != null;
             case 6:
-                return (Boolean) this.flag.getValue() && (EditorState) this.dialogState.getValue() != null;
+                return (Boolean) this.flag.getValue() && (Script) this.dialogState.getValue() != null;
             default:
-                return (Boolean) this.flag.getValue() && (EditorState) this.dialogState.getValue() != null;
+                return (Boolean) this.flag.getValue() && (Script) this.dialogState.getValue() != null;
             case 3:
-                return (Boolean) this.flag.getValue() && (DeviceFileEntry) this.dialogState.getValue() != null;
+                return (Boolean) this.flag.getValue() && (DeviceFile) this.dialogState.getValue() != null;
             case 4:
-                return (Boolean) this.flag.getValue() && (DeviceFileEntry) this.dialogState.getValue() != null;
+                return (Boolean) this.flag.getValue() && (DeviceFile) this.dialogState.getValue() != null;
             case 0:
                 Boolean value2 = Boolean.FALSE;
                 this.flag.setValue(value2);
                 EditorController editorController = (EditorController) this.dialogState.getValue();
                 if (editorController != null) {
-                    // Only kind 0 saves through saveStateOnExit, passing dialogState wrapped with
+                    // Only kind 0 saves through saveContent, passing dialogState wrapped with
                     // 6.
-                    editorController.saveStateOnExit(new StateValueProvider(this.dialogState, 6));
+                    editorController.saveContent(new StateValueProvider(this.dialogState, 6));
                     return Y3.z_2.a;
                 }
                 return Y3.z_2.a;

@@ -5,11 +5,11 @@ import G.ComposeUtils;
 
 import R4.ListState;
 import R4.PanelState;
-import R4.ScreenSettings;
+import app.model.EditorUiState;
 
 import kotlin.Unit;
 
-import Y4.Dialogs;
+import app.script.ui.ScriptComposables;
 
 import a.Lists;
 
@@ -50,7 +50,7 @@ public final class ScreenContentAction implements ComposeLambda {
                     // Bit 0 is set on the stored flags before the call; every branch does the
                     // same.
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                    EditorScreensKt.editorScreen((ScreenSettings) this.arg0, callback, composer, changed);
+                    EditorScreensKt.EditorScaffold((EditorUiState) this.arg0, callback, (G.p) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class ScreenContentAction implements ComposeLambda {
                 {
                     integer.getClass();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                    Dialogs.dialog((Function0) this.arg0, callback, composer, changed);
+                    ScriptComposables.ScriptList((l4.a_2) this.arg0, callback, (G.p) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,7 +7,7 @@ import G.ComposeUtils;
 
 import R4.DialogState;
 import R4.ItemState;
-import R4.ScreenSettings;
+import app.model.EditorUiState;
 
 import kotlin.Unit;
 
@@ -46,13 +46,13 @@ public final class ScreenItemAction implements ComposeLambda {
             case 0:
                 {
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    EditorScreensKt.editorContent((ScreenSettings) arg0, (EventSink) arg1, composer, changed);
+                    EditorScreensKt.EditorContent((EditorUiState) arg0, (EventSink) arg1, (G.p) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    EditorScreensKt.editorToolbar((ScreenSettings) arg0, (Function0) arg1, composer, changed);
+                    EditorScreensKt.FileItem((EditorUiState) arg0, (l4.a_2) arg1, (G.p) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

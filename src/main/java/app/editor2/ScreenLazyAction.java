@@ -12,7 +12,7 @@ import t.LazyItemScope;
 import G.Composer;
 import G.ComposerEmpty;
 
-import Q4.ResultMapper;
+import app.editor.ResultMapper;
 
 import S.EmptyModifier;
 import S.Modifier;
@@ -179,7 +179,7 @@ public final class ScreenLazyAction implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 30);
-                        EditorScreensKt.actionButton(2131493024, (Function0) this.callback, 0L, modifier, 0L, composer, 3078, 20);
+                        EditorScreensKt.TextActionButton(2131493024, (l4.a_2) this.callback, 0L, modifier, 0L, (G.p) composer, 3078, 20);
                     }
                     return Unit.INSTANCE;
                 }

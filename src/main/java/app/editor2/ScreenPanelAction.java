@@ -3,7 +3,7 @@ package app.editor2;
 import G.Composer;
 import G.ComposerEmpty;
 
-import R4.ScreenSettings;
+import app.model.EditorUiState;
 import kotlin.Unit;
 import l4.EventSink;
 import l4.Function0;
@@ -15,10 +15,10 @@ import l4.ComposeLambda;
  */
 public final class ScreenPanelAction implements ComposeLambda {
     public final int kind;
-    public final ScreenSettings state;
+    public final EditorUiState state;
     public final EventSink callback;
 
-    public ScreenPanelAction(ScreenSettings state, EventSink callback, int kind) {
+    public ScreenPanelAction(EditorUiState state, EventSink callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -35,7 +35,7 @@ public final class ScreenPanelAction implements ComposeLambda {
                     } else {
                         EventSink callback = this.callback;
                         // Passes 0 as the changed flags, unlike the actions that set bit 0.
-                        EditorScreensKt.editorContent(state, callback, composer, 0);
+                        EditorScreensKt.EditorContent(state, callback, (G.p) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ScreenPanelAction implements ComposeLambda {
                         }
                         Function0 handler = (Function0) value;
                         composer.end(false);
-                        EditorScreensKt.editorToolbar(state, handler, composer, 0);
+                        EditorScreensKt.FileItem(state, (l4.a_2) handler, (G.p) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ public final class ScreenRowAction implements ComposeLambda {
         int changed = ComposeUtils.updateChangedFlags(flags | 1);
         long id = this.id;
         int index = this.index;
-        EditorScreensKt.actionButton(kind, callback, timestamp, list, id, composer, changed, index);
+        EditorScreensKt.TextActionButton(kind, (l4.a_2) callback, timestamp, list, id, (G.p) composer, changed, index);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenRowsAction implements ComposeLambda {
         Function0 third = this.third;
         int extra = this.extra;
         // menuItem takes changed before extra, an order the constructor does not follow.
-        EditorScreensKt.menuItem(kind, count, first, this.second, offset, third, composer, changed, extra);
+        EditorScreensKt.ToggleOption(kind, count, (l4.a_2) first, (l4.a_2) this.second, offset, (l4.a_2) third, (G.p) composer, changed, extra);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.editor2;
 
 import G.MutableState;
 
-import Q4.EditorController;
+import app.editor.EditorController;
 
 import C4.PathResolver;
-import G3.DataSource;
-import R4.ScreenSettings;
+import G3.ConsoleViewModel;
+import app.model.EditorUiState;
 import N3.CodeEditor;
 import l4.EventSink;
 import l4.Function0;
@@ -24,10 +24,10 @@ import java.util.Objects;
  * and back go through the navigator, and the rest act on the current editor.
  */
 public final class ScreenStateMapper implements EventSink {
-    public final ScreenSettings settings;
+    public final EditorUiState settings;
     public final PathResolver pathResolver;
     public final Context context;
-    public final DataSource dataSource;
+    public final ConsoleViewModel dataSource;
     public final EventSink callback;
     public final Function0 errorFlow;
     public final MutableState stateHolder;
@@ -35,7 +35,7 @@ public final class ScreenStateMapper implements EventSink {
     public final MutableState contentState;
     public final MutableState flagState;
 
-    public ScreenStateMapper(ScreenSettings settings, PathResolver pathResolver, Context context, DataSource dataSource, EventSink callback, Function0 errorFlow, MutableState stateHolder, MutableState loadingState, MutableState contentState, MutableState flagState) {
+    public ScreenStateMapper(EditorUiState settings, PathResolver pathResolver, Context context, ConsoleViewModel dataSource, EventSink callback, Function0 errorFlow, MutableState stateHolder, MutableState loadingState, MutableState contentState, MutableState flagState) {
         this.settings = settings;
         this.pathResolver = pathResolver;
         this.context = context;
@@ -57,13 +57,13 @@ public final class ScreenStateMapper implements EventSink {
         MutableState stateHolder = this.stateHolder;
         if (isEditorInit) {
             EditorInit init = (EditorInit) screenEvent;
-            ScreenSettings settings = this.settings;
+            EditorUiState settings = this.settings;
             Objects.toString(settings);
             PathResolver pathResolver = this.pathResolver;
             CodeEditor editor = init.codeEditor;
             EventSink callback = this.callback;
             Function0 errorFlow = this.errorFlow;
-            DataSource dataSource = this.dataSource;
+            ConsoleViewModel dataSource = this.dataSource;
             // Replaces any controller already in stateHolder; the old one is not released by this
             // method.
             stateHolder.setValue(new EditorController(pathResolver, context, editor, settings, dataSource, callback, errorFlow));
@@ -74,13 +74,13 @@ public final class ScreenStateMapper implements EventSink {
             if (isSave) {
                 // The four navigation events share one path and differ only in the action object
                 // they pass.
-                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, Q4.SaveAction.INSTANCE);
+                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, app.editor.SaveAction.INSTANCE);
             } else if (screenEvent instanceof SaveAsEvent) {
-                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, Q4.SaveAsAction.INSTANCE);
+                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, app.editor.SaveAsAction.INSTANCE);
             } else if (screenEvent instanceof CloseEvent) {
-                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, Q4.CloseAction.INSTANCE);
+                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, app.editor.CloseAction.INSTANCE);
             } else if (screenEvent instanceof BackEvent) {
-                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, Q4.BackAction.INSTANCE);
+                j5.Navigator.navigate(stateHolder, context, loadingState, contentState, app.editor.BackAction.INSTANCE);
             } else if (screenEvent instanceof ToggleLineNumbersEvent) {
                 // Events that act on the editor are ignored until EditorInit has stored a
                 // controller.
@@ -91,7 +91,7 @@ public final class ScreenStateMapper implements EventSink {
                     // the UI state agree.
                     boolean enabled = !editor.lineNumberEnabled;
                     editor.setLineNumberEnabled(enabled);
-                    value.editorState.lineNumbersEnabled.setValue(enabled);
+                    value.editorState.lineNumbers.setValue(enabled);
                 }
             } else if (screenEvent instanceof FlagEvent) {
                 Boolean b = Boolean.TRUE;

@@ -9,8 +9,12 @@ class AppStartupAction(
     private val controller: FileController,
     private val context: Context,
     private val progressState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form Java callers use, with a trailing continuation that is not needed. */
+    constructor(controller: FileController, context: Context, progressState: MutableState<Boolean>, completion: Any?) :
+        this(controller, context, progressState)
+
+    override suspend operator fun invoke() {
         controller.reset()
         // The reset runs on the caller's dispatcher; only the startup task is moved to the main
         // thread.

@@ -50,7 +50,7 @@ public final class GridContentLambda implements Function1 {
                 for (DeviceFile fileInfo : (Iterable<DeviceFile>) ((Function0) provider).invoke()) {
                     a0_2 item = this.itemState;
                     a0_2 visible = this.visibleState;
-                    Function1 callback = (Function1) this.contextHolder;
+                    l4.c_2 callback = (l4.c_2) this.contextHolder;
                     i0_2.m(lazyColumn, new O.a_2(68401132, new ScreenContentLambda(fileInfo, callback, item, visible, 0), true));
                 }
                 return Unit.INSTANCE;

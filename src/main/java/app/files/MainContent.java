@@ -51,7 +51,7 @@ public final class MainContent implements l4.e_2 {
 	@Override
 	public final Object j(Object obj, Object obj2) {
 		S.l_2 base = S.l_2.a;
-		Y3.z_2 z = Y3.z_2.a;
+		kotlin.Unit unit = Y3.z_2.a;
 		Object source = this.source;
 		Y3.e_2 extra = this.extra;
 		switch (this.mode) {
@@ -144,7 +144,7 @@ public final class MainContent implements l4.e_2 {
 						FileScreensKt.ActionButton(2131492927, 2131034184, color4, onClick4, c, 54);
 						c.p(true);
 					}
-					return z;
+					return unit;
 				}
 			case 1:
 				{
@@ -256,7 +256,7 @@ public final class MainContent implements l4.e_2 {
 						r.c_2.a(c1, dotColored);
 						c1.p(true);
 					}
-					return z;
+					return unit;
 				}
 			case 2:
 				{
@@ -275,7 +275,7 @@ public final class MainContent implements l4.e_2 {
 						F0.r_2 fontFamily = AppFonts.main;
 						C0_2.b(text, null, ((D.w_2)composer.k(D.y_2.a)).a, fontSize, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 64434);
 					}
-					return z;
+					return unit;
 				}
 			default:
 				{
@@ -289,7 +289,7 @@ public final class MainContent implements l4.e_2 {
 						O.a_2 content = (O.a_2)extra;
 						A0_2.a(null, shape, 0L, 0L, (m.v_2)source, content, composer1, 0, 61);
 					}
-					return z;
+					return unit;
 				}
 		}
 	}

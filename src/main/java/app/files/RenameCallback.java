@@ -8,7 +8,7 @@ import app.devices.ui.GridItemsContent;
 import app.editor.ReplConnection;
 import app.editor.ResultForwarder;
 import app.editor.ScriptFileManager;
-import device.DeviceSession;
+import G3.ConsoleViewModel;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.DeviceFile;
-import model.ScriptFile;
+import model.Script;
 
 /**
  * kind 0 selects a file and shows the rename dialog. kind 1 renames on the device through the
@@ -61,9 +61,9 @@ public final class RenameCallback implements Function1 {
                 // A null selection throws NullPointerException here, before any command is sent.
                 Intrinsics.checkNotNull(value);
                 Intrinsics.checkNotNull((DeviceFile) stateVar.getValue());
-                String currentPath = ((DeviceFile) value).path;
+                String currentPath = ((DeviceFile) value).parentPath;
                 Intrinsics.checkNotNull((DeviceFile) stateVar.getValue());
-                DeviceSession session = (DeviceSession) data;
+                ConsoleViewModel session = (ConsoleViewModel) data;
                 // With no session nothing is sent, but the dialog below is still closed.
                 if (session != null) {
                     Object value2 = stateVar.getValue();
@@ -81,14 +81,14 @@ public final class RenameCallback implements Function1 {
                     // All three strings sit inside single-quoted Python literals, so each is
                     // escaped. After the rename, the listing of the entry's directory is printed
                     // so the reply carries its new contents.
-                    String cmd = "import os;os.rename('" + escapePython(selected.fullPath()) + "','" + escapePython(result) + "');" + "print(list(os.ilistdir('" + escapePython(selected.path) + "')))";
-                    ((ReplConnection) session.connection).send(cmd, new ResultForwarder(session, 3));
+                    String cmd = "import os;os.rename('" + escapePython(selected.fullPath()) + "','" + escapePython(result) + "');" + "print(list(os.ilistdir('" + escapePython(selected.parentPath) + "')))";
+                    ((ReplConnection) session.connection).execute(cmd, new ResultForwarder(session, 3));
                 }
                 ((a0_2) flag).setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 s.h_2 lazyListScope = (s.h_2) arg;
-                O.a_2 header = ButtonLambdas.header;
+                O.a_2 header = ButtonLambdas.labelLambda;
                 s.l_2 key = new s.l_2(1, 2);
                 O.a_2 row = new O.a_2(-1010194746, new s.g_2(4), true);
                 s.f joinKey = new s.f(null, key, row);
@@ -108,7 +108,7 @@ public final class RenameCallback implements Function1 {
             default:
                 String newName2 = (String) arg;
                 ((a0_2) holder).setValue(Boolean.FALSE);
-                ScriptFile target = (ScriptFile) ((a0_2) flag).getValue();
+                Script target = (Script) ((a0_2) flag).getValue();
                 Intrinsics.checkNotNull(target);
                 ScriptFileManager mgr = (ScriptFileManager) data;
                 // With a bare file name, the parent is null and the new File resolves like new

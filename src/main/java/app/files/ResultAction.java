@@ -1,6 +1,6 @@
 package app.files;
 
-import app.model.FileEntry;
+import model.DeviceFile;
 
 public final class ResultAction implements l4.a_2 {
 	public final int mode;
@@ -18,12 +18,12 @@ public final class ResultAction implements l4.a_2 {
 		switch (this.mode) {
 			case 0:
 				// 32768: regular file mode bit
-				FileEntry file = new FileEntry(null, (String)this.titleProvider.b(), 32768, 9, 0);
+				DeviceFile file = new DeviceFile(null, (String)this.titleProvider.b(), 32768, 9, 0);
 				this.onResult.l(new NewAction(file));
 				return Y3.z_2.a;
 			default:
 				// 16384: directory mode bit
-				FileEntry folder = new FileEntry(null, (String)this.titleProvider.b(), 16384, 9, 0);
+				DeviceFile folder = new DeviceFile(null, (String)this.titleProvider.b(), 16384, 9, 0);
 				this.onResult.l(new NewAction(folder));
 				return Y3.z_2.a;
 		}

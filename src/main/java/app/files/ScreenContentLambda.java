@@ -4,12 +4,12 @@ import E2.u0_2;
 
 import G.a0_2;
 
-import app.model.FileEntry;
+import model.DeviceFile;
 
 import m.i0_2;
 
 /**
- * Row content when kind is 0, grid content for any other kind. arg must be a FileEntry in the
+ * Row content when kind is 0, grid content for any other kind. arg must be a DeviceFile in the
  * first case and an l4.a_2 in the second, or the cast throws ClassCastException.
  */
 public final class ScreenContentLambda implements l4.f {
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements l4.f {
 					composer.L();
 				} else {
 					composer.Q(331763208);
-					FileEntry item = (FileEntry)this.arg;
+					DeviceFile item = (DeviceFile)this.arg;
 					l4.c_2 sink1 = this.onChange;
 					// With `|` both calls run every time; `||` would skip the second call whenever
 					// the first is true.

@@ -10,8 +10,8 @@ import ui.StateHolder;
 import app.editor.EditorController;
 
 import state.Chunk;
-import state.EditorState;
-import state.FileEntry;
+import app.model.EditorUiState;
+import model.DeviceFile;
 
 import tasks.Task;
 
@@ -80,10 +80,10 @@ public final class ActionDispatcher implements Function0 {
                 controller.dirty = true;
                 EditorView editor = controller.editor;
                 String text = editor.getText().toString();
-                EditorState state = controller.editorState;
+                EditorUiState state = controller.editorState;
                 state.getClass();
                 Checks.requireParam("<set-?>", text);
-                state.text = text;
+                state.content = text;
                 UndoStack undoRedo = editor.content.undoStack;
                 // Undo needs history enabled and a position above zero. Redo needs a position
                 // below the entry count. With 3 entries at position 3, undo is true and redo is
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                FileEntry entry = (FileEntry) payload;
+                DeviceFile entry = (DeviceFile) payload;
                 // An empty name falls back to "file.txt" for files and "folder" for anything else.
                 return entry.name.length() > 0 ? entry.name : entry.isFile() ? "file.txt" : "folder";
             }
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                EditorState state = (EditorState) payload;
+                EditorUiState state = (EditorUiState) payload;
                 return (String) state.title.getValue();
             }
             case 7: {

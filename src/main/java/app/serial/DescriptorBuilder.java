@@ -2,7 +2,7 @@ package app.serial;
 
 import support.GeneratedDescriptor;
 import support.ObjectCodec;
-import support.PendingAction;
+import app.editor.SaveResultCallback;
 import support.TextCodec;
 import support.TripleCodec;
 
@@ -96,7 +96,7 @@ public final class DescriptorBuilder implements EventSink {
                 // result must be non-null, but its content is ignored; only the callback fires.
                 Checks.requireParam("result", str);
                 EditorCallback callback = (EditorCallback) payload;
-                callback.onResult();
+                callback.b();
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,7 +104,7 @@ public final class DescriptorBuilder implements EventSink {
                 // As in kind 5, the string only has to be non-null before the pending action
                 // completes.
                 Checks.requireParam("result", str);
-                PendingAction context = (PendingAction) payload;
+                SaveResultCallback context = (SaveResultCallback) payload;
                 context.complete();
                 return Unit.INSTANCE;
             }

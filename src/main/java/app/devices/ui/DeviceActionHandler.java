@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import L4.K_2;
 
-import app.editor.DeviceConnection;
+import app.editor.ReplConnection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.hardware.usb.UsbDevice;
 import android.net.Uri;
 import android.widget.Toast;
 
-import console.SerialConsole;
+import G3.ConsoleViewModel;
 
 import model.ConnectionStatus;
 import model.MicroDevice;
@@ -20,17 +20,17 @@ import selection.DeviceSelector;
 
 import java.util.Set;
 
-public final class DeviceActionHandler implements l4.c_2 {
+public final class DeviceActionHandler implements l4.EventSink {
     public final l4.a_2 onSettings;
     public final l4.a_2 onRetry;
     public final l4.a_2 onRefresh;
     public final l4.a_2 onClose;
-    public final DeviceConnection connection;
+    public final ReplConnection connection;
     public final Context context;
     public final DeviceSelector devicePicker;
-    public final SerialConsole serialConsole;
+    public final ConsoleViewModel serialConsole;
 
-    public DeviceActionHandler(l4.a_2 function0, l4.a_2 function02, l4.a_2 function03, l4.a_2 function04, DeviceConnection connection, Context context, DeviceSelector file_host_picker, SerialConsole serialConsole) {
+    public DeviceActionHandler(l4.a_2 function0, l4.a_2 function02, l4.a_2 function03, l4.a_2 function04, ReplConnection connection, Context context, DeviceSelector file_host_picker, ConsoleViewModel serialConsole) {
         this.onSettings = function0;
         this.onRetry = function02;
         this.onRefresh = function03;
@@ -46,7 +46,7 @@ public final class DeviceActionHandler implements l4.c_2 {
         m4.i_2.f("it", (DeviceAction) it);
         if (it instanceof ApproveDevice) {
             ApproveDevice it2 = (ApproveDevice) it;
-            DeviceConnection connection = this.connection;
+            ReplConnection connection = this.connection;
             if (connection != null) {
                 UsbDevice device = it2.microDevice.usbDevice;
                 m4.i_2.c(device);
@@ -54,7 +54,7 @@ public final class DeviceActionHandler implements l4.c_2 {
             }
         } else if (it instanceof ForgetDevice) {
             ForgetDevice it3 = (ForgetDevice) it;
-            DeviceConnection connection = this.connection;
+            ReplConnection connection = this.connection;
             if (connection != null) {
                 UsbDevice device2 = it3.microDevice.usbDevice;
                 m4.i_2.c(device2);
@@ -63,9 +63,9 @@ public final class DeviceActionHandler implements l4.c_2 {
                 connection.approvedProducts.remove(productId);
                 connection.knownDevices.clear();
                 // Persist the remaining approved product ids.
-                M4.b_2 json = M4.b_2.d;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 Set set = connection.approvedProducts;
-                String serialized = json.b(new L4.c_2(K_2.a, 2), set);
+                String serialized = json.encodeToString(new L4.c_2(K_2.a, 2), set);
                 SharedPreferences sharedPreferences = connection.activity.getPreferences(0);
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -75,17 +75,17 @@ public final class DeviceActionHandler implements l4.c_2 {
                 connection.rescan();
             }
         } else if (it instanceof NotSupportedAction) {
-            DeviceConnection connection = this.connection;
+            ReplConnection connection = this.connection;
             if (connection != null) {
                 connection.setStatus(ConnectionStatus.NOT_SUPPORTED, "");
             }
         } else if (it instanceof ConnectionLostAction) {
-            DeviceConnection connection = this.connection;
+            ReplConnection connection = this.connection;
             if (connection != null) {
                 connection.setStatus(ConnectionStatus.CONNECTION_LOST, "");
             }
         } else if (it instanceof RescanAction) {
-            DeviceConnection connection = this.connection;
+            ReplConnection connection = this.connection;
             if (connection != null) {
                 connection.rescan();
             }
@@ -100,22 +100,22 @@ public final class DeviceActionHandler implements l4.c_2 {
             MicroDevice selectedDevice = this.devicePicker.getSelectedDevice();
             if (selectedDevice != null && this.serialConsole != null) {
                 String reset = selectedDevice.supportsMachineReset ? "machine.reset()" : "";
-                DeviceConnection.sendCommand((DeviceConnection) this.serialConsole.connection, reset);
+                ReplConnection.sendCommand((ReplConnection) this.serialConsole.connection, reset);
                 Context context2 = this.context;
                 Toast.makeText(context2, context2.getString(2131493050), 0).show();
             }
         } else if (it instanceof CtrlDAction) {
             if (this.devicePicker.getSelectedDevice() != null && this.serialConsole != null) {
                 // Ctrl-D
-                DeviceConnection.sendRaw((DeviceConnection) this.serialConsole.connection, "\u0004");
+                ReplConnection.sendRaw((ReplConnection) this.serialConsole.connection, "\u0004");
                 Context context3 = this.context;
                 Toast.makeText(context3, context3.getString(2131493053), 0).show();
             }
         } else if (it instanceof CtrlCAction) {
-            SerialConsole console = this.serialConsole;
+            ConsoleViewModel console = this.serialConsole;
             if (console != null) {
                 // Ctrl-C
-                DeviceConnection.sendRaw((DeviceConnection) console.connection, "\u0003");
+                ReplConnection.sendRaw((ReplConnection) console.connection, "\u0003");
                 Context context4 = this.context;
                 Toast.makeText(context4, context4.getString(2131493055), 0).show();
             }

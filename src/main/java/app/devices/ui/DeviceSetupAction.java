@@ -1,17 +1,17 @@
 package app.devices.ui;
 
-import app.editor.DeviceConnection;
+import app.editor.ReplConnection;
 
 import common.DeviceScreens;
 
-import console.SerialConsole;
+import G3.ConsoleViewModel;
 
 import selection.DeviceSelector;
 
 public final class DeviceSetupAction implements l4.e_2 {
     public final DeviceSelector devicePicker;
-    public final DeviceConnection connection;
-    public final SerialConsole serialConsole;
+    public final ReplConnection connection;
+    public final ConsoleViewModel serialConsole;
     public final l4.a_2 onStart;
     public final l4.a_2 onStop;
     public final l4.a_2 onConnect;
@@ -20,7 +20,7 @@ public final class DeviceSetupAction implements l4.e_2 {
     /**
      * The trailing int is accepted but neither stored nor used.
      */
-    public DeviceSetupAction(DeviceSelector file_host_picker, DeviceConnection connection, SerialConsole serialConsole, l4.a_2 function0, l4.a_2 function02, l4.a_2 function03, l4.a_2 function04, int i) {
+    public DeviceSetupAction(DeviceSelector file_host_picker, ReplConnection connection, ConsoleViewModel serialConsole, l4.a_2 function0, l4.a_2 function02, l4.a_2 function03, l4.a_2 function04, int i) {
         this.devicePicker = file_host_picker;
         this.connection = connection;
         this.serialConsole = serialConsole;

@@ -85,7 +85,7 @@ public abstract class ScriptComposables {
             $composer.L();
         } else {
             A0_2.b(onClick, null, false, w.e_2.a(8), 0L, 0L, 0.0F, 0.0F, null,
-                    O.f.c(-1266398633, new ScriptItemContent(script, onRun, onRename, onShare), $composer), $composer, $dirty2 >> 3 & 0xe, 1014);
+                    O.f.c(-1266398633, new ScriptItemContent(script, onRun, onRename, onShare, onDelete), $composer), $composer, $dirty2 >> 3 & 0xe, 1014);
         }
         r0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
@@ -142,13 +142,13 @@ public abstract class ScriptComposables {
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            j5.a_2.l(null, 0.0F, c2.h_2.v0(androidx.compose.foundation.layout.a_2.g(S.l_2.a, 16), c2.h_2.c0($composer)), 0L,
+            app.ui.EditorUiKt.EditorTopBar(null, 0.0F, c2.h_2.v0(androidx.compose.foundation.layout.a_2.g(S.l_2.a, 16), c2.h_2.c0($composer)), 0L,
                     O.f.c(-1364474278, new ScreenContent(uiEvents, 3), $composer), null,
                     O.f.c(284850440, new DeviceListContent(scripts, uiEvents, 1), $composer), $composer, 1597440, 43);
         }
         r0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenContentAction(scripts, uiEvents, $changed, 3);
+            scopeUpdateScope.d = new ScreenContentAction(scripts, (l4.EventSink) uiEvents, $changed, 3);
         }
     }
 }

@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Dispatches UI events by their runtime class. Every handled event returns z_2.a.
  */
-public final class ScriptEventHandler implements l4.c_2 {
+public final class ScriptEventHandler implements l4.EventSink {
     public final l4.a_2 onEdit;
     public final l4.a_2 onDismiss;
     public final ScriptFileManager fileSharer;

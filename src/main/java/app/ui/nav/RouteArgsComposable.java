@@ -59,9 +59,9 @@ public final class RouteArgsComposable implements l4.g_2 {
         for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(argument.getKey(), ((r1.g_2) argument.getValue()).a);
         }
-        H4.a_2 serializer = DetailRoute.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = DetailRoute.Companion.serializer();
         m4.i_2.f("<this>", serializer);
-        DetailRoute detailRoute = (DetailRoute) serializer.b(new t1.e_2(bundle, argumentTypes));
+        DetailRoute detailRoute = (DetailRoute) serializer.deserialize(new t1.e_2(bundle, argumentTypes));
         composer.Q(-639200806);
         Object cached = composer.G();
         U_2 empty = G.l_2.a;

@@ -6,7 +6,7 @@ import codec.Serialization;
 
 import editor.EditorHost;
 
-import files.FileScreensKt;
+import app.files.FileScreensKt;
 
 import G.U_2;
 
@@ -32,7 +32,7 @@ import scope.ScreenScope;
 
 import screens.ScriptScreens;
 
-import script.ScriptModel;
+import model.Script;
 
 /**
  * Hosts one of three screens, chosen by classId. 0 shows the home screen, 1 shows the script
@@ -136,9 +136,9 @@ public final class ScreenComposable implements l4.g_2 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(argument.getKey(), ((r1.g_2) argument.getValue()).a);
                     }
-                    H4.a_2 serializer = HomeRoute.Companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = HomeRoute.Companion.serializer();
                     m4.i_2.f("<this>", serializer);
-                    HomeRoute homeRoute = (HomeRoute) serializer.b(new t1.e_2(bundle, argumentTypes));
+                    HomeRoute homeRoute = (HomeRoute) serializer.deserialize(new t1.e_2(bundle, argumentTypes));
                     composer.Q(-639231391);
                     Object cached = composer.G();
                     U_2 empty = G.l_2.a;
@@ -149,7 +149,7 @@ public final class ScreenComposable implements l4.g_2 {
                         cached = Serialization.decode(homeRoute.encodedScript);
                         composer.Z(cached);
                     }
-                    ScriptModel script = (ScriptModel) cached;
+                    Script script = (Script) cached;
                     composer.p(false);
                     composer.Q(-639222105);
                     boolean scriptChanged = composer.h(script);

@@ -4,7 +4,7 @@ import Y3.z_2;
 
 import r1.D_2;
 
-import script.ScriptModel;
+import model.Script;
 
 /**
  * Navigates with the given ScriptModel, encoded by script.encode(). Cases 0 and 1 push a
@@ -23,7 +23,7 @@ public final class ScriptCallback implements l4.c_2 {
     @Override
     public final Object l(Object argument) {
         int classId = this.classId;
-        ScriptModel script = (ScriptModel) argument;
+        Script script = (Script) argument;
         switch (classId) {
             case 0:
                 {

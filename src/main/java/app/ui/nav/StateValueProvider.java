@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import config.AppConfig;
 
-import editor.EditorCommand;
+import app.editor.EditorController;
 
 import G.a0_2;
 
@@ -12,9 +12,9 @@ import java.util.List;
 
 import screens.ScriptScreens;
 
-import script.ScriptItem;
-import script.ScriptModel;
-import script.ScriptStatus;
+import model.DeviceFile;
+import model.Script;
+import app.devices.ui.DeviceStatus;
 
 /**
  * Each classId does one fixed read or write on state, and the stored value's type must match it.
@@ -82,18 +82,18 @@ public final class StateValueProvider implements l4.a_2 {
                 }
             case 6:
                 {
-                    EditorCommand value = (EditorCommand) state.getValue();
+                    EditorController value = (EditorController) state.getValue();
                     // An empty state is a no-op, and unit is still returned.
                     if (value != null) {
-                        value.run();
+                        value.saveState();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    EditorCommand value = (EditorCommand) state.getValue();
+                    EditorController value = (EditorController) state.getValue();
                     if (value != null) {
-                        value.run();
+                        value.saveState();
                     }
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class StateValueProvider implements l4.a_2 {
                 }
             case 12:
                 {
-                    ScriptItem value = (ScriptItem) state.getValue();
+                    DeviceFile value = (DeviceFile) state.getValue();
                     m4.i_2.c(value);
                     return value;
                 }
@@ -136,10 +136,10 @@ public final class StateValueProvider implements l4.a_2 {
                 return unit;
             case 16:
                 // Unlike case 12, a null item is returned as-is.
-                return (ScriptItem) state.getValue();
+                return (DeviceFile) state.getValue();
             case 17:
                 {
-                    ScriptItem value = (ScriptItem) state.getValue();
+                    DeviceFile value = (DeviceFile) state.getValue();
                     if (value != null) {
                         text = value.name;
                     }
@@ -155,14 +155,14 @@ public final class StateValueProvider implements l4.a_2 {
                 return (String) state.getValue();
             case 21:
                 {
-                    ScriptItem value = (ScriptItem) state.getValue();
+                    DeviceFile value = (DeviceFile) state.getValue();
                     if (value != null) {
                         text = value.name;
                     }
                     return text != null ? text : empty;
                 }
             case 22:
-                return (ScriptStatus) state.getValue();
+                return (DeviceStatus) state.getValue();
             case 23:
                 // Toggles the flag. A null value fails on unboxing.
                 state.setValue(!(Boolean) state.getValue());
@@ -175,9 +175,9 @@ public final class StateValueProvider implements l4.a_2 {
                 }
             case 25:
                 {
-                    ScriptModel value = (ScriptModel) state.getValue();
+                    Script value = (Script) state.getValue();
                     if (value != null) {
-                        text = value.name();
+                        text = value.getName();
                     }
                     // An absent model or null name gives "". Case 27 is the same.
                     return text != null ? text : empty;
@@ -187,9 +187,9 @@ public final class StateValueProvider implements l4.a_2 {
                 return unit;
             case 27:
                 {
-                    ScriptModel value = (ScriptModel) state.getValue();
+                    Script value = (Script) state.getValue();
                     if (value != null) {
-                        text = value.name();
+                        text = value.getName();
                     }
                     return text != null ? text : empty;
                 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.components.Components;
 import app.menus.FileMenu;
 import app.menus.FileMenuAction;
-import app.model.FileEntry;
+import model.DeviceFile;
 
 import G.U_2;
 import G.l0_2;
@@ -101,9 +101,9 @@ public final class FileRowLambda implements l4.e_2 {
                         q_2.E(compositeKey, state2, compositeKey, setKeyHash);
                     }
                     G.d.R(state2, modifier, r0.j_2.c);
-                    // In this variant current must return a FileEntry. That entry keys every
+                    // In this variant current must return a DeviceFile. That entry keys every
                     // remembered menu action below.
-                    FileEntry entry = (FileEntry) this.current.b();
+                    DeviceFile entry = (DeviceFile) this.current.b();
                     FileMenu.FileHeader(entry, state2, 0);
                     r.c_2.a(state2, androidx.compose.foundation.layout.b_2.c(base, 8));
                     state2.Q(-892502868);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.components.Components;
 import app.editor.ScriptActionHandler;
-import app.model.FileEntry;
+import model.DeviceFile;
 
 import G.U0_2;
 import G.l_2;
@@ -13,11 +13,11 @@ import Y3.z_2;
 public final class FileTitleLambda implements l4.e_2 {
     public final String title;
     public final l4.a_2 onTap;
-    public final FileEntry entry;
+    public final DeviceFile entry;
     public final l4.c_2 onTextChange;
     public final U0_2 textState;
 
-    public FileTitleLambda(String title, l4.a_2 onTap, FileEntry entry, l4.c_2 onTextChange, U0_2 textState) {
+    public FileTitleLambda(String title, l4.a_2 onTap, DeviceFile entry, l4.c_2 onTextChange, U0_2 textState) {
         this.title = title;
         this.onTap = onTap;
         this.entry = entry;
@@ -37,7 +37,7 @@ public final class FileTitleLambda implements l4.e_2 {
             // Q(1773574116) is closed by the p(false) below. Keep the pair together around the
             // remembered handler.
             state.Q(1773574116);
-            FileEntry entry = this.entry;
+            DeviceFile entry = this.entry;
             // The single | is non-short-circuit, so both h(entry) and f(onTextChange) are always
             // evaluated.
             boolean changed = state.h(entry) | state.f(this.onTextChange);

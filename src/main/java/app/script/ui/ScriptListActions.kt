@@ -1,0 +1,7 @@
+package app.script.ui
+
+/** New script. */
+object EditAction : ScriptAction
+
+/** Leave the scripts list. */
+object DismissAction : ScriptAction

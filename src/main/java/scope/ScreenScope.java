@@ -1,0 +1,5 @@
+package scope;
+
+/** What the navigation host hands to a screen; the app's session objects implement it. */
+public interface ScreenScope {
+}
