@@ -88,7 +88,8 @@ B = dict(builtins.__dict__, open=fs(lambda p, *a, **k: open(host(p), *a, **k)),
 
 def fresh():
     global g, cwd
-    g, cwd = {'__name__': '__main__', '__builtins__': B}, '/'
+    # the board's boot script imports machine into the REPL
+    g, cwd = {'__name__': '__main__', '__builtins__': B, 'machine': MODS['machine']}, '/'
 
 
 def tb(e):

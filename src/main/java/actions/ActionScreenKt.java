@@ -47,7 +47,7 @@ public final class ActionScreenKt {
             }
             if ((Boolean) renaming.getValue()) {
                 new ListLambda(script.getName(), z.E_2.c(R.string.rename_title, new Object[]{script.getName()}, col),
-                        new StateValueProvider(renaming, 9), app.ui.EditorUiKt.sink(new RenameCallback(files, renaming, pending, 4)), 0).j(col, 0);
+                        new StateValueProvider(renaming, 9), new RenameCallback(files, renaming, pending, 4), 0).j(col, 0);
             }
         }));
     }

@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
     @Test
     public void start() {
+        Board.approve(Board.attach(true));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.idle();
+        Screens.waitFor(() -> activity.connection.text.getValue().toString().endsWith(">>> "));
         for (String label : System.getProperty("click", "").split(",")) {
             if (!label.isEmpty()) {
                 Screens.click(activity, label);

@@ -135,7 +135,7 @@ public final class FileScreensKt {
                 Ui.dialog(body, new StateValueProvider(menu, 9), new FileRowLambda(new StateValueProvider(selected, 12), new StateValueProvider(menu, 9), onAction));
             }
             if ((Boolean) renaming.getValue()) {
-                new FileRowLambda(() -> entry.name, new StateValueProvider(renaming, 9), app.ui.EditorUiKt.sink(new RenameCallback(console, selected, renaming, 1)), 0).j(body, 0);
+                new FileRowLambda(() -> entry.name, new StateValueProvider(renaming, 9), new RenameCallback(console, selected, renaming, 1), 0).j(body, 0);
             }
             if ((Boolean) deleting.getValue()) {
                 new SnackbarLambda(z.E_2.c(R.string.delete_confirm, new Object[]{entry.name}, body), null, 4,

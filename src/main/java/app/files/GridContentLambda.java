@@ -13,7 +13,7 @@ import model.DeviceFile;
  * kind 0 fills a lazy column with files, kind 1 handles a click on one file, and any other kind
  * creates an EffectDisposer. The meaning of provider and contextHolder depends on kind.
  */
-public final class GridContentLambda implements Function1 {
+public final class GridContentLambda implements l4.c_2 {
     public final int kind;
     public final Object contextHolder;
     public final a0_2 itemState;

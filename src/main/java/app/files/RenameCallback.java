@@ -22,7 +22,7 @@ import model.Script;
  * kind 0 selects a file and shows the rename dialog. kind 1 renames on the device through the
  * REPL. kind 2 fills a lazy list. Any other kind renames a local script file.
  */
-public final class RenameCallback implements Function1 {
+public final class RenameCallback implements l4.c_2 {
     public final int kind;
     public final Object flagState;
     public final Object payload;

@@ -34,16 +34,6 @@ public final class EditorUiKt {
         }));
     }
 
-    /** A function as the event sink the composables take. */
-    public static l4.c_2 sink(kotlin.jvm.functions.Function1 function) {
-        return new l4.c_2() {
-            @Override
-            public Object l(Object value) {
-                return function.invoke(value);
-            }
-        };
-    }
-
     /** Adds text at the end of a text state. */
     public static Object append(a0_2 state, String text) {
         state.setValue(state.getValue() + text);
