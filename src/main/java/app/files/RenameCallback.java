@@ -90,7 +90,7 @@ public final class RenameCallback implements l4.c_2 {
                 s.h_2 lazyListScope = (s.h_2) arg;
                 O.a_2 header = ButtonLambdas.labelLambda;
                 s.l_2 key = new s.l_2(1, 2);
-                O.a_2 row = new O.a_2(-1010194746, new s.g_2(4), true);
+                O.a_2 row = new O.a_2(-1010194746, header, true);
                 s.f joinKey = new s.f(null, key, row);
                 B.l_2 intervals = lazyListScope.b;
                 intervals.a(1, joinKey);

@@ -23,10 +23,10 @@ public final class ScreenComposables {
     public static void card(int textRes, int iconRes, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
         G.p cp = (G.p) composer;
         String label = z.E_2.b(textRes, cp);
-        Ui.row(cp, null, content(rw -> {
-            Ui.icon(rw, iconRes, label);
-            Ui.button(rw, label, onClick, true);
-        }));
+        app.material.ButtonKt.button(onClick, null, true, null, null, null, null, O.f.c(textRes, content(box -> {
+            Ui.icon(box, iconRes, label);
+            Ui.text(box, label, null);
+        }), cp), cp, 0, 510);
     }
 
     /** A header: an icon and a text that runs action. */
