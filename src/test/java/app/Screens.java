@@ -63,8 +63,57 @@ public final class Screens {
         return found.get(0);
     }
 
+    /** The first shown view of the given type. */
+    public static <T extends View> T view(Activity activity, Class<T> type) {
+        return type.cast(first(activity.getWindow().getDecorView(), type));
+    }
+
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the shown text field whose hint is hint. */
+    public static void type(Activity activity, String hint, String text) {
+        android.widget.EditText edit = find(activity.getWindow().getDecorView(), hint);
+        edit.setText(text);
+        idle();
+    }
+
+    private static android.widget.EditText find(View view, String hint) {
+        if (view instanceof android.widget.EditText && view.isShown() && hint.contentEquals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = find(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void click(Activity activity, String label) {
         find(activity, label).performClick();
+        idle();
+    }
+
+    /** Clicks the last view showing label, e.g. a dialog's button over the screen's. */
+    public static void clickLast(Activity activity, String label) {
+        List<View> found = all(activity, label);
+        found.get(found.size() - 1).performClick();
         idle();
     }
 

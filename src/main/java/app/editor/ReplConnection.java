@@ -248,13 +248,15 @@ public final class ReplConnection implements callbacks.ScreenCallbacks, SerialIn
             return;
         }
         output.append(chunk);
-        int ok = output.indexOf(">OK");
+        // The reply is OK, the output, \u0004, the error text, \u0004 and the raw prompt >.
+        int prompt = output.indexOf(">OK");
+        int ok = output.indexOf("OK") == 0 ? 2 : prompt < 0 ? -1 : prompt + 3;
         int out = ok < 0 ? -1 : output.indexOf("\u0004", ok);
         int err = out < 0 ? -1 : output.indexOf("\u0004", out + 1);
         if (err < 0 || output.indexOf(">", err) < 0) {
             return;
         }
-        String result = utf8(output.substring(ok + 3, out) + output.substring(out + 1, err));
+        String result = utf8(output.substring(ok, out) + output.substring(out + 1, err));
         callback.invoke(result);
         Object[] next = queue.poll();
         if (next != null) {
