@@ -36,6 +36,10 @@ public final class ActionScreenKt {
                 () -> new ScriptEventHandler(onNew, onBack, files, onOpen, pending, deleting, renaming));
         m4.u_2 picked = (m4.u_2) Ui.remember(composer, 5, m4.u_2::new);
         c.i_2 launcher = Ui.rememberLauncherForActivityResult(composer, new V1.j_2(), new ScriptActionHandler(activity, 4, picked));
+        Ui.launchedEffect(composer, 6, null, new app.editor.ActionContinuation(() -> {
+            files.loadScripts();
+            return Y3.z_2.a;
+        }, null));
         Ui.column(composer, null, content(col -> {
             ScriptComposables.ScriptList(() -> files.scripts, handler, col, 0);
             Ui.button(col, z.E_2.b(R.string.scripts_import, col), () -> new ScriptActionHandler(picked, 5, launcher).invoke(

@@ -83,6 +83,28 @@ public final class Screens {
         return null;
     }
 
+    /** Clicks the shown icon that draws the drawable res. */
+    public static void clickIcon(Activity activity, int res) {
+        List<View> icons = new ArrayList<>();
+        icons(activity.getWindow().getDecorView(), res, icons);
+        if (icons.isEmpty()) {
+            throw new AssertionError("No icon " + Integer.toHexString(res) + " in:\n" + dump(activity));
+        }
+        icons.get(0).performClick();
+        idle();
+    }
+
+    static void icons(View view, int res, List<View> found) {
+        if (view instanceof android.widget.ImageView && view.isShown() && Integer.valueOf(res).equals(view.getTag())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                icons(((ViewGroup) view).getChildAt(i), res, found);
+            }
+        }
+    }
+
     /** Types text into the shown text field whose hint is hint. */
     public static void type(Activity activity, String hint, String text) {
         android.widget.EditText edit = find(activity.getWindow().getDecorView(), hint);

@@ -17,24 +17,17 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
-    static final HashMap<String, U0.a_2> strategies = new HashMap<>();
-
-    /** The path strategy of the provider registered under authority, read once from its paths XML. */
-    public static synchronized U0.a_2 c(Context context, String authority) {
-        U0.a_2 s = strategies.get(authority);
-        if (s == null) {
-            try {
-                strategies.put(authority, s = read(context, authority));
-            } catch (IOException | XmlPullParserException e) {
-                throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-            }
+    /** The path strategy of the provider registered under authority, read from its paths XML. */
+    public static U0.a_2 c(Context context, String authority) {
+        try {
+            return read(context, authority);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        return s;
     }
 
     static U0.a_2 read(Context context, String authority) throws IOException, XmlPullParserException {
