@@ -42,4 +42,13 @@ public final class Board {
     public static File file(String path) {
         return new File(DIR, path);
     }
+
+    /** The text of a file, or "" while it cannot be read. */
+    public static String read(String path) {
+        try {
+            return new String(Files.readAllBytes(file(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
 }

@@ -37,7 +37,6 @@ public class FileJobsTest {
     }
 
     private static void menu(MainActivity activity, String name, String item) {
-        Screens.find(activity, name).getParent();
         android.view.ViewGroup row = (android.view.ViewGroup) Screens.find(activity, name).getParent();
         row.getChildAt(1).performClick();
         Screens.click(activity, item);
@@ -122,14 +121,6 @@ public class FileJobsTest {
         editor.getText().append("print(2)\n");
         Screens.click(activity, "Save");
         Screens.clickLast(activity, "Save");
-        Screens.waitFor(() -> new String(readBoard("a.py"), StandardCharsets.UTF_8).equals("print(1)\nprint(2)\n"));
-    }
-
-    private static byte[] readBoard(String path) {
-        try {
-            return Files.readAllBytes(Board.file(path).toPath());
-        } catch (Exception e) {
-            return new byte[0];
-        }
+        Screens.waitFor(() -> Board.read("a.py").equals("print(1)\nprint(2)\n"));
     }
 }
