@@ -121,14 +121,17 @@ public abstract class Core {
         else if (!posted) { posted = true; new Handler(Looper.getMainLooper()).post(() -> { posted = false; dirty(); }); }
     }
 
-    /** Shows content in the activity; one composition lives at a time, so an earlier one (a stale activity's) is disposed. */
+    /** Shows content in the activity, scrolling where it is taller than the screen; one composition lives at a time, so an earlier one (a stale activity's) is disposed. */
     public static G.p show(Activity a, Object content) {
         for (Core old : new ArrayList<>(LIVE)) old.dispose();
         G.p h = new G.p();
         h.act = a; h.context = a; h.content = content;
         h.root = new LinearLayout(a);
         h.root.setOrientation(LinearLayout.VERTICAL);
-        a.setContentView(h.root);
+        ScrollView screen = new ScrollView(a);
+        screen.setFillViewport(true);
+        screen.addView(h.root);
+        a.setContentView(screen);
         LIVE.add(h);
         h.compose();
         return h;

@@ -4,11 +4,14 @@ package androidx.compose.standin;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -23,6 +26,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
+import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.Function;
 import kotlin.coroutines.CoroutineContext;
@@ -92,7 +96,17 @@ public final class Ui {
     }
     public static void run(Object fn, Core cp) { call(fn, SCOPE, 0, cp, 0); }
 
-    static LinearLayout lin(Context x, boolean vertical) { LinearLayout l = new LinearLayout(x); l.setOrientation(vertical ? 1 : 0); return l; }
+    /** A Row or Column; a row keeps its children 8dp apart (a transparent divider with no height). */
+    static LinearLayout lin(Context x, boolean vertical) {
+        LinearLayout l = new LinearLayout(x);
+        l.setOrientation(vertical ? 1 : 0);
+        GradientDrawable gap = new GradientDrawable();
+        gap.setColor(Color.TRANSPARENT);
+        gap.setSize(dp(x, 8), 0);
+        l.setDividerDrawable(gap);
+        l.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        return l;
+    }
     static <V extends View> V fwd(V v) { v.setOnClickListener(CLICK); return v; }
     public static void apply(View v, S.o_2 mod) { Mod.of(mod).apply(v); }
     public static void click(View v, Object fn, boolean on) { v.setTag(CLICK_TAG, fn); v.setOnClickListener(CLICK); v.setEnabled(on); }
@@ -117,19 +131,46 @@ public final class Ui {
         run(content, cp);
         cp.end();
     }
+    /** A clickable container, padded so that neighbouring controls stand apart. */
     public static void clickBox(Core cp, Object onClick, boolean on, S.o_2 mod, Object content, boolean mark) {
-        View v = node(cp, 0x7e03, x -> lin(x, false));
+        LinearLayout v = (LinearLayout) node(cp, 0x7e03, x -> { LinearLayout l = lin(x, false); l.setPadding(dp(x, 4), dp(x, 4), dp(x, 4), dp(x, 4)); return l; });
         apply(v, mod);
         click(v, onClick, on);
         if (mark) { v.setSelected(on); v.setActivated(on); }
         run(content, cp);
+        word(cp, v, on);
         cp.end();
     }
+    /** Puts a word under a button that shows only icons: the icon's description, else its drawable's name (ic_save_as: "Save as"). */
+    static void word(Core cp, LinearLayout box, boolean on) {
+        ArrayList<View> kids = cp.f.out;
+        boolean iconOnly = !kids.isEmpty();
+        for (View k : kids) iconOnly &= k instanceof ImageView;
+        box.setOrientation(iconOnly ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        box.setGravity(iconOnly ? Gravity.CENTER_HORIZONTAL : Gravity.NO_GRAVITY);
+        if (!iconOnly) return;
+        ImageView icon = (ImageView) kids.get(0);
+        CharSequence w = icon.getContentDescription();
+        if (TextUtils.isEmpty(w) && icon.getTag() instanceof Integer && (Integer) icon.getTag() != 0) {
+            String name = cp.context.getResources().getResourceEntryName((Integer) icon.getTag()).replaceFirst("^ic_(tile_)?", "").replace('_', ' ');
+            w = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        }
+        TextView t = (TextView) view(cp, 0x7e04, x -> fwd(new TextView(x)));
+        t.setText(w);
+        t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        t.setTextColor(!on ? Color.GRAY : ((D.w_2) cp.k(D.y_2.a)).dark ? Color.WHITE : Color.BLACK);
+    }
+    static int dp(Context x, int dp) { return Math.round(dp * x.getResources().getDisplayMetrics().density); }
+    /** A top bar: the navigation icon and title in one row, the actions in the row under it. */
     public static void bar(Core cp, Object title, Object navIcon, Object actions) {
-        node(cp, 0x7e1e, x -> lin(x, false));
+        node(cp, 0x7e1e, x -> lin(x, true));
+        node(cp, 0x7e23, x -> lin(x, false));
         run(navIcon, cp);
         run(title, cp);
+        cp.end();
+        node(cp, 0x7e24, x -> lin(x, false));
         run(actions, cp);
+        cp.end();
         cp.end();
     }
     public static void lazy(Core cp, S.o_2 mod, B.l_2 items) {
@@ -174,7 +215,7 @@ public final class Ui {
     public static void box(G.p cp, S.o_2 modifier, kotlin.Function content) { layout(cp, 0x7e12, 2, modifier, content); }
     public static void text(G.p cp, String text, S.o_2 modifier) { text(cp, text, modifier, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, 0, 0, ~3); }
     public static void button(G.p cp, String label, Function0 onClick, boolean enabled) {
-        Button b = (Button) view(cp, 0x7e13, Button::new);
+        Button b = (Button) view(cp, 0x7e13, x -> { Button n = new Button(x); n.setAllCaps(false); return n; });
         if (!b.getText().toString().equals(label)) b.setText(label);
         click(b, onClick, enabled);
     }
@@ -198,6 +239,9 @@ public final class Ui {
         });
         e.setTag(FN_TAG, onValueChange);
         e.setHint(label);
+        boolean dark = ((D.w_2) cp.k(D.y_2.a)).dark;
+        e.setTextColor(dark ? Color.WHITE : Color.BLACK);
+        e.setHintTextColor(Color.GRAY);
         String v = String.valueOf(value);
         if (!e.getText().toString().equals(v)) { quiet = true; try { e.setText(v); e.setSelection(v.length()); } finally { quiet = false; } }
         e.setOnEditorActionListener(onDone == null ? null : (t, a, ev) -> { onDone.invoke(SCOPE); return true; });
@@ -211,7 +255,13 @@ public final class Ui {
     }
     public static void progress(G.p cp) { view(cp, 0x7e17, ProgressBar::new); }
     public static void dialog(G.p cp, Function0 onDismiss, kotlin.Function content) {
-        node(cp, 0x7e18, x -> { LinearLayout l = lin(x, true); l.setPadding(24, 24, 24, 24); l.setBackgroundColor(0x20808080); return l; });
+        node(cp, 0x7e18, x -> {
+            LinearLayout l = lin(x, true);
+            l.setPadding(24, 24, 24, 24);
+            l.setBackgroundColor(0x20808080);
+            l.post(() -> l.requestRectangleOnScreen(new Rect(0, 0, l.getWidth(), l.getHeight())));
+            return l;
+        });
         run(content, cp);
         cp.end();
     }
