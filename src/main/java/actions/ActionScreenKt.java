@@ -11,10 +11,14 @@ import app.editor2.FileDeleteAction;
 import app.files.RenameCallback;
 import app.repl.R;
 import app.script.ui.ScriptComposables;
+import app.script.ui.RunAction;
 import app.script.ui.ScriptEventHandler;
 import app.ui.nav.StateValueProvider;
 import app.ui.screens.ListLambda;
 import app.ui.screens.SnackbarLambda;
+import app.ui.screens.StateSetterLambda;
+
+import detail.ScriptRouteContent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +28,7 @@ import model.Script;
 
 import static app.ui.EditorUiKt.content;
 
-/** The scripts screen: the local scripts, opened in the script screen, with import, rename and delete. */
+/** The scripts screen: the local scripts, opened in the script screen or run, with import, rename and delete. */
 public final class ActionScreenKt {
     public static void actionScreen(l4.a_2 onNew, l4.a_2 onBack, l4.c_2 onOpen, G.p composer, int changed) {
         MainActivity activity = (MainActivity) Ui.context(composer);
@@ -34,6 +38,25 @@ public final class ActionScreenKt {
         a0_2 renaming = (a0_2) Ui.remember(composer, 3, () -> Ui.mutableStateOf(Boolean.FALSE));
         ScriptEventHandler handler = (ScriptEventHandler) Ui.remember(composer, 4,
                 () -> new ScriptEventHandler(onNew, onBack, files, onOpen, pending, deleting, renaming));
+        a0_2 output = (a0_2) Ui.remember(composer, 7, () -> Ui.mutableStateOf(""));
+        // A row's Run is the script screen's Run, its output shown under the list; other events go to the handler.
+        l4.EventSink events = (l4.EventSink) Ui.remember(composer, 8, () -> new l4.EventSink() {
+            @Override
+            public Object l(Object event) {
+                if (!(event instanceof RunAction)) {
+                    return handler.l(event);
+                }
+                Script script = ((RunAction) event).script;
+                try {
+                    script.content = ScriptFileManager.readFile(script.getFile());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return Y3.z_2.a;
+                }
+                ScriptRouteContent.run(activity.connection, script, new StateSetterLambda(output, 0));
+                return Y3.z_2.a;
+            }
+        });
         m4.u_2 picked = (m4.u_2) Ui.remember(composer, 5, m4.u_2::new);
         c.i_2 launcher = Ui.rememberLauncherForActivityResult(composer, new V1.j_2(), new ScriptActionHandler(activity, 4, picked));
         Ui.launchedEffect(composer, 6, null, new app.editor.ActionContinuation(() -> {
@@ -41,7 +64,7 @@ public final class ActionScreenKt {
             return Y3.z_2.a;
         }, null));
         Ui.column(composer, null, content(col -> {
-            ScriptComposables.ScriptList(() -> files.scripts, handler, col, 0);
+            ScriptComposables.ScriptList(() -> files.scripts, events, col, 0);
             Ui.button(col, z.E_2.b(R.string.scripts_import, col), () -> new ScriptActionHandler(picked, 5, launcher).invoke(
                     (l4.Function2) (name, bytes) -> store(files, (String) name, (byte[]) bytes)), true);
             Script script = (Script) pending.getValue();
@@ -53,6 +76,7 @@ public final class ActionScreenKt {
                 new ListLambda(script.getName(), z.E_2.c(R.string.rename_title, new Object[]{script.getName()}, col),
                         new StateValueProvider(renaming, 9), new RenameCallback(files, renaming, pending, 4), 0).j(col, 0);
             }
+            Ui.text(col, (String) output.getValue(), null);
         }));
     }
 

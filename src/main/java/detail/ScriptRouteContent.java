@@ -24,6 +24,16 @@ import script.ScriptEntry;
 
 /** The script screen: the script and its output, with save to board, run, stop, edit and back. */
 public final class ScriptRouteContent {
+    /** The script's path on the board, as a Python string literal. */
+    private static String target(Script script) {
+        return "'" + (script.isRemote() ? script.path : "/" + script.getName()).replace("\\", "\\\\").replace("'", "\\'") + "'";
+    }
+
+    /** Run: the board runs the script's file if the script is the board's, else its text; reply gets the output. */
+    public static void run(ReplConnection connection, Script script, kotlin.jvm.functions.Function1 reply) {
+        connection.execute(script.isRemote() ? "exec(open(" + target(script) + ").read())" : script.content, reply);
+    }
+
     public static void content(l4.a_2 connected, ScriptEntry entry, ListRoute list, l4.c_2 openEditor, l4.a_2 back, G.p composer, int changed) {
         ReplConnection connection = ((ConsoleViewModel) list).connection;
         Script script = entry.script;
@@ -31,12 +41,11 @@ public final class ScriptRouteContent {
         l4.c_2 onAction = new l4.c_2() {
             @Override
             public Object l(Object event) {
-                String target = "'" + (script.isRemote() ? script.path : "/" + script.getName()).replace("\\", "\\\\").replace("'", "\\'") + "'";
                 if (event instanceof ClickEvent25) {
-                    connection.execute("f = open(" + target + ",'w');f.write('''" + script.content.replace("\\", "\\\\").replace("'", "\\'")
+                    connection.execute("f = open(" + target(script) + ",'w');f.write('''" + script.content.replace("\\", "\\\\").replace("'", "\\'")
                             + "''');f.close()", new StateSetterLambda(output, 0));
                 } else if (event instanceof ClickEvent26) {
-                    connection.execute(script.isRemote() ? "exec(open(" + target + ").read())" : script.content, new StateSetterLambda(output, 0));
+                    run(connection, script, new StateSetterLambda(output, 0));
                 } else if (event instanceof ClickEvent27) {
                     ReplConnection.sendRaw(connection, "\u0003");
                 } else if (event instanceof ClickEvent28) {

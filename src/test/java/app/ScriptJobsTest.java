@@ -134,6 +134,21 @@ public class ScriptJobsTest {
     }
 
     @Test
+    public void runFromARowRunsTheScriptOnTheBoardAndShowsItsOutput() throws Exception {
+        script("adc.py", "print(sum(range(5)))\n");
+        MainActivity alone = Start.app(false, false, false).get();
+        Screens.click(alone, "Scripts");
+        rowButton(alone, "adc.py", "Run");
+        assertFalse(Screens.dump(alone).contains("10"));
+        alone.finish();
+        MainActivity activity = Start.connected();
+        Screens.click(activity, "Scripts");
+        rowButton(activity, "adc.py", "Run");
+        Screens.waitFor(() -> !Screens.all(activity, "10\r\n").isEmpty());
+        Screens.find(activity, "adc.py");
+    }
+
+    @Test
     public void importsAPickedFileAsAScript() throws Exception {
         MainActivity activity = scripts();
         script("incoming/picked.py", "print('picked')\n");
