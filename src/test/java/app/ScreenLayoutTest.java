@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -39,7 +40,7 @@ public class ScreenLayoutTest {
         Screens.click(activity, "Send");
         Screens.waitFor(() -> activity.connection.text.getValue().toString().endsWith("line 59\r\n>>> "));
         View send = Screens.find(activity, "Send");
-        assertTrue(!wholeOnScreen(send));
+        assertFalse(wholeOnScreen(send));
         View screen = send;
         while (!(screen instanceof ScrollView)) {
             screen = (View) screen.getParent();
