@@ -10,7 +10,7 @@ public final class l0_2 {
     public static void b(S.o_2 mod, float thickness, long color, app.runtime.Composer cp, int changed, int defaults) {
         Ui.apply(Ui.view(cp, 0x7e22, x -> {
             View line = new View(x);
-            line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) Math.ceil(x.getResources().getDisplayMetrics().density)));
+            line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Ui.dp(x, 1)));
             line.setBackgroundColor(0xFF808080);
             return line;
         }), mod);

@@ -160,7 +160,7 @@ public final class Ui {
         t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         t.setTextColor(!on ? Color.GRAY : ((D.w_2) cp.k(D.y_2.a)).dark ? Color.WHITE : Color.BLACK);
     }
-    static int dp(Context x, int dp) { return Math.round(dp * x.getResources().getDisplayMetrics().density); }
+    public static int dp(Context x, int dp) { return Math.round(dp * x.getResources().getDisplayMetrics().density); }
     /** A top bar: the navigation icon and title in one row, the actions in the row under it. */
     public static void bar(Core cp, Object title, Object navIcon, Object actions) {
         node(cp, 0x7e1e, x -> lin(x, true));
