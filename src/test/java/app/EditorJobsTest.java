@@ -122,6 +122,19 @@ public class EditorJobsTest {
     }
 
     @Test
+    public void aFailedSaveKeepsTheEditorAndItsText() throws Exception {
+        MainActivity activity = editor();
+        File folder = file.getParentFile();
+        assertTrue(file.delete() && folder.delete());
+        Files.write(folder.toPath(), new byte[0]);
+        code(activity).getText().append("off()\n");
+        Screens.clickIcon(activity, R.drawable.ic_close);
+        Screens.clickLast(activity, "Save");
+        assertEquals("on()\noff()\n", code(activity).getText().toString());
+        assertTrue(Screens.all(activity, "Help").isEmpty());
+    }
+
+    @Test
     public void lineNumbersToggleTheWidgetAndTheButton() throws Exception {
         MainActivity activity = editor();
         assertEquals(0.5f, icon(activity, R.drawable.ic_line_numbers).getAlpha(), 0f);

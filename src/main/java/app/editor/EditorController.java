@@ -180,15 +180,14 @@ public final class EditorController {
 					if (!file.exists()) {
 						file.createNewFile();
 					}
-					FileOutputStream fileOutputStream = new FileOutputStream(file);
-					OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
-					outputStreamWriter.append((CharSequence) str);
-					outputStreamWriter.flush();
-					outputStreamWriter.close();
-					fileOutputStream.close();
+					try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+							OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream)) {
+						outputStreamWriter.append((CharSequence) str);
+						outputStreamWriter.flush();
+					}
 				} catch (Exception e) {
 					// On failure the file is deleted, including any earlier content, and dirty and
-					// the title are left unchanged. exec still runs.
+					// the title are left unchanged. exec does not run, as with a failed board save.
 					file.delete();
 					e.printStackTrace();
 					break write;
@@ -197,8 +196,8 @@ public final class EditorController {
 				this.dirty = false;
 				String name = file.getName();
 				state.title.setValue(name);
+				exec.invoke();
 			}
-			exec.invoke();
 		} else {
 			G3.ConsoleViewModel console = this.bridge;
 			// Without a console nothing is written and exec never runs.

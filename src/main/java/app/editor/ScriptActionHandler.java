@@ -103,8 +103,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                                 // saveContent writes to editorState.path.
                                 editorState.path = scriptPath;
                                 editorState.title.setValue(str);
-                                // For a local location, onSaved runs after the write attempt
-                                // whether or not the write succeeded.
+                                // onSaved runs only after a successful write.
                                 c.saveContent(onSaved);
                             }
                     }

@@ -30,12 +30,10 @@ public final class ScriptFileManager implements editor.EditorHost {
 		if (!file.exists()) {
 			return "";
 		}
-		try {
-			DataInputStream dis = new DataInputStream(new FileInputStream(file));
+		try (DataInputStream dis = new DataInputStream(new FileInputStream(file))) {
 			int available = dis.available();
 			byte[] data = new byte[available];
 			dis.readFully(data);
-			dis.close();
 			String str = new String(data, 0, available, u4.a_2.a);
 			return str;
 		} catch (IOException e) {

@@ -118,7 +118,8 @@ public abstract class EditorScreensKt {
 
     /**
      * Slots: labelRes 32/16, checked 256/128, active 2048/1024 and onClick 131072/65536. Bits 2, 4
-     * and 8 of defaults select a null label and stored lambdas for checked and active.
+     * and 8 of defaults select a null label and stored lambdas for checked and active, bit 16 the
+     * theme colour for j.
      */
     public static final void ToggleOption(int iconRes, Integer labelRes, l4.a_2 checked, l4.a_2 active, long j,
             l4.a_2 onClick, G.p composer, int changed, int defaults) {
@@ -184,7 +185,9 @@ public abstract class EditorScreensKt {
                     activeState = (l4.a_2) remembered;
                     composer.p(false);
                 }
-                j = ((D.w_2) composer.k(D.y_2.a)).a;
+                if ((defaults & 16) != 0) {
+                    j = ((D.w_2) composer.k(D.y_2.a)).a;
+                }
                 dirty3 = dirty2 & -57345;
             }
             composer.q();
