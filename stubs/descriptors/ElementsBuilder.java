@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ElementsBuilder {
     public final String serialName;
-    public List annotations = collections.Lists.EMPTY;
+    public List annotations = kotlin.collections.EmptyList.INSTANCE;
     public final List<String> names = new ArrayList<>();
     public final List<Descriptor> descriptors = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 // Adapter for kotlin.jvm.functions.Function2 under a renamed name.
 package l4;
 
-public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, Y3.e_2 {
+public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Adapter for kotlin.jvm.functions.Function1 under a renamed name; either invoke() or l() may be implemented.
 package l4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Y3.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object l(Object value) {
         return invoke(value);
     }

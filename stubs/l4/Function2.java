@@ -1,5 +1,5 @@
 // Adapter for kotlin.jvm.functions.Function2 under a renamed name.
 package l4;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Y3.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Adapter for kotlin.jvm.functions.Function3 under a renamed name.
 package l4;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Y3.e_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Adapter for kotlin.jvm.functions.Function3 with its obfuscated member i().
 package l4;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Y3.e_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter for kotlin.jvm.functions.Function4 with its obfuscated member g().
 package l4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Y3.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -4,5 +4,5 @@ package support;
 import java.util.List;
 
 public class ObjectCodec {
-    public List annotations = collections.Lists.EMPTY;
+    public List annotations = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -57,7 +57,7 @@ public final class ActionScreenKt {
                 return Y3.z_2.a;
             }
         });
-        m4.u_2 picked = (m4.u_2) Ui.remember(composer, 5, m4.u_2::new);
+        kotlin.jvm.internal.Ref.ObjectRef picked = (kotlin.jvm.internal.Ref.ObjectRef) Ui.remember(composer, 5, kotlin.jvm.internal.Ref.ObjectRef::new);
         c.i_2 launcher = Ui.rememberLauncherForActivityResult(composer, new V1.j_2(), new ScriptActionHandler(activity, 4, picked));
         Ui.launchedEffect(composer, 6, null, new app.editor.ActionContinuation(() -> {
             files.loadScripts();

@@ -6,10 +6,10 @@ import G.a0_2;
 public final class EffectDisposer implements G.DisposeHandle {
     public final a0_2 item;
     public final a0_2 visible;
-    public final b3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context context;
 
-    public EffectDisposer(a0_2 item, a0_2 visible, b3.c_2 scope, android.content.Context context) {
+    public EffectDisposer(a0_2 item, a0_2 visible, kotlinx.coroutines.CoroutineScope scope, android.content.Context context) {
         this.item = item;
         this.visible = visible;
         this.scope = scope;

@@ -31,7 +31,7 @@ public final class HomeScreens {
         ConsoleViewModel console = (ConsoleViewModel) scope;
         ReplConnection connection = (ReplConnection) callbacks;
         MainActivity activity = (MainActivity) Ui.context(composer);
-        b3.c_2 coroutines = Ui.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
         a0_2 progress = (a0_2) Ui.remember(composer, 1, () -> Ui.mutableStateOf(Boolean.FALSE));
         EditorUiKt.EditorTopBar(null, 0f, null, 0L, O.f.c(2, content(bar -> Ui.text(bar, z.E_2.b(R.string.app_title, bar), null)), composer),
                 null, O.f.c(3, content(body -> {

@@ -69,7 +69,7 @@ public final class Ui {
         public void setValue(Object n) { if (!Objects.equals(v, n)) { v = n; Core.dirty(); } }
     }
     /** One coroutine scope, also the holder of a DisposableEffect/LaunchedEffect; cancelled when its group leaves. */
-    static final class Eff implements b3.c_2, Core.Leave {
+    static final class Eff implements kotlinx.coroutines.CoroutineScope, Core.Leave {
         final CoroutineContext ctx = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         Object input, handle;
         public CoroutineContext getCoroutineContext() { return ctx; }
@@ -302,7 +302,7 @@ public final class Ui {
         Eff n = effect(cp, key, input);
         if (n != null) cp.after.add(() -> BuildersKt.launch(n, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block));
     }
-    public static b3.c_2 rememberCoroutineScope(G.p cp) { return (b3.c_2) remember(cp, 0x7e19, Eff::new); }
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(G.p cp) { return (kotlinx.coroutines.CoroutineScope) remember(cp, 0x7e19, Eff::new); }
     public static Context context(G.p cp) { return cp.context; }
     public static X.g_2 focusManager(G.p cp) { return new androidx.compose.ui.focus.b_2(cp.root); }
     public static void theme(G.p cp, boolean dark, kotlin.Function content) {

@@ -30,7 +30,7 @@ public final class EditorController {
 	public final N3.CodeEditor editor;
 	public final ScriptFileManager fileManager;
 	public final G3.ConsoleViewModel bridge;
-	public final C4.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final l4.Function1 onSaved;
 
@@ -38,7 +38,7 @@ public final class EditorController {
 	public PendingAction pendingAction;
 	public boolean dirty;
 
-	public EditorController(C4.e_2 scope, Context context, N3.CodeEditor editor, app.model.EditorUiState editorState, G3.ConsoleViewModel bridge, l4.Function1 onSaved, l4.Function0 onClose) {
+	public EditorController(kotlinx.coroutines.CoroutineScope scope, Context context, N3.CodeEditor editor, app.model.EditorUiState editorState, G3.ConsoleViewModel bridge, l4.Function1 onSaved, l4.Function0 onClose) {
 		super();
 		ScriptFileManager manager = new ScriptFileManager(context);
 		m4.i_2.f("editorState", editorState);

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import kotlin.Unit;
 
 /** Started with the editor: colours it for the current theme. */
-public final class EditorLoadTask extends e4.i_2 implements l4.Function2 {
+public final class EditorLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements l4.Function2 {
     public final EditorController controller;
 
     public EditorLoadTask(EditorController controller, kotlin.coroutines.Continuation continuation) {
@@ -14,18 +14,18 @@ public final class EditorLoadTask extends e4.i_2 implements l4.Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EditorLoadTask(controller, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EditorLoadTask) a((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
+        return ((EditorLoadTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
-        Y3.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         boolean light = (Boolean) controller.editorState.lightTheme.getValue();
         controller.editor.setBackgroundColor(light ? Color.WHITE : Color.rgb(30, 30, 30));
         controller.editor.setTextColor(light ? Color.BLACK : Color.rgb(220, 220, 220));

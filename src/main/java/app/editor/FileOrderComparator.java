@@ -18,7 +18,7 @@ public final class FileOrderComparator implements Comparator {
 		switch (this.kind) {
 			case 0:
 				// type 16384 marks a directory; directories sort first
-				return j0.c_2.m((((model.DeviceFile) obj1).type == 16384 ? 1 : 0) ^ 1,
+				return Integer.compare((((model.DeviceFile) obj1).type == 16384 ? 1 : 0) ^ 1,
 						(((model.DeviceFile) obj2).type == 16384 ? 1 : 0) ^ 1);
 			case 1:
 				// A null Long fails when unboxed.

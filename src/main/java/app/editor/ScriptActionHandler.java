@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import m4.u_2;
+import kotlin.jvm.internal.Ref;
 
 import x.P_2;
 
@@ -140,7 +140,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    u_2 pickResult = (u_2) state;
+                    Ref.ObjectRef pickResult = (Ref.ObjectRef) state;
                     Uri uri = (Uri) obj1;
                     // A null Uri means nothing was picked and is ignored.
                     if (uri != null) {
@@ -186,7 +186,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                                         m4.i_2.e("toByteArray(...)", byteArray);
                                         // The callback is the one stored by branch 5. If none is
                                         // stored, the bytes are read and then dropped.
-                                        l4.Function2 onPicked = (l4.Function2) pickResult.l;
+                                        l4.Function2 onPicked = (l4.Function2) pickResult.element;
                                         if (onPicked != null) {
                                             onPicked.invoke(name, byteArray);
                                         }
@@ -207,7 +207,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                 case 5: {
                     l4.Function2 callback = (l4.Function2) obj1;
                     m4.i_2.f("callback", callback);
-                    ((u_2) delegate).l = callback;
+                    ((Ref.ObjectRef) delegate).element = callback;
                     e.d launcher = ((c.i_2) state).l.a;
                     Unit launched;
                     if (launcher != null) {

@@ -34,7 +34,7 @@ public final class ScriptFileManager implements editor.EditorHost {
 			int available = dis.available();
 			byte[] data = new byte[available];
 			dis.readFully(data);
-			String str = new String(data, 0, available, u4.a_2.a);
+			String str = new String(data, 0, available, kotlin.text.Charsets.UTF_8);
 			return str;
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import Y3.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import l4.Function0;
  * Coroutine body that sets viewModel.activeState to TRUE when flowSource returns true. It never
  * sets FALSE.
  */
-public final class CollectEffects extends e4.SuspendLambda implements l4.ComposeLambda {
+public final class CollectEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements l4.ComposeLambda {
     public final Function0 flowSource;
     public final EditorUiState viewModel;
 
@@ -25,7 +25,7 @@ public final class CollectEffects extends e4.SuspendLambda implements l4.Compose
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CollectEffects(flowSource, viewModel, completion);
     }
 
@@ -33,7 +33,7 @@ public final class CollectEffects extends e4.SuspendLambda implements l4.Compose
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh instance, so every run gets its own continuation.
-        CollectEffects c = (CollectEffects) create((Continuation) continuation, coroutineScope);
+        CollectEffects c = (CollectEffects) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         c.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class CollectEffects extends e4.SuspendLambda implements l4.Compose
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The unboxing throws if flowSource returns null.
         if ((Boolean) flowSource.invoke()) {
             viewModel.activeState.setValue(Boolean.TRUE);

@@ -13,7 +13,7 @@ import app.ui.EditorUiKt;
 
 /**
  * The field types depend on kind. Kind 1 keeps a DeviceViewModel in context and a BrowserItem in
- * callbacks. Kind 2 keeps a C4.e_2 in editorState and a DeviceViewModel in callbacks. Kind 3 keeps
+ * callbacks. Kind 2 keeps a CoroutineScope in editorState and a DeviceViewModel in callbacks. Kind 3 keeps
  * a String in context.
  */
 public final class EditorCallback implements l4.a_2 {
@@ -49,11 +49,11 @@ public final class EditorCallback implements l4.a_2 {
                 a0_2 state = (a0_2) this.state;
                 ConsoleViewModel callbacks = (ConsoleViewModel) this.callbacks;
                 AppStartupAction startupAction = new AppStartupAction(callbacks, context, state, null);
-                x4.y_2.r((C4.e_2) this.editorState, null, startupAction, 3);
+                x4.y_2.r((kotlinx.coroutines.CoroutineScope) this.editorState, null, startupAction, 3);
                 return Y3.z_2.a;
             default:
                 String text = (String) this.context;
-                if (u4.j_2.A0(text, "\n")) {
+                if (text.contains("\n")) {
                     ((l4.a_2) this.state).b();
                     ((androidx.compose.ui.focus.b_2) ((X.g_2) this.editorState)).a(8, false, true);
                 } else {

@@ -37,7 +37,7 @@ public abstract class EditorScreensKt {
         // The values built here are not kept; only the calls are made.
         Script script = new Script("main.py", null, StorageLocation.LOCAL, 2);
         G.d.K(script.getName());
-        u4.q_2.r0(u4.j_2.N0(script.getName()).toString(), ".py");
+        kotlin.text.StringsKt.trim(script.getName()).toString().endsWith(".py");
         Boolean disabled = Boolean.FALSE;
         G.d.K(disabled);
         G.d.K(disabled);

@@ -30,7 +30,7 @@ public final class FileDeleteAction implements l4.a_2 {
     /**
      * This constructor always gives kind 3, which runs the default branch.
      */
-    public FileDeleteAction(C4.e_2 scope, Context context, a0_2 flag) {
+    public FileDeleteAction(kotlinx.coroutines.CoroutineScope scope, Context context, a0_2 flag) {
         this.kind = 3;
         this.target = scope;
         this.context = context;
@@ -52,7 +52,7 @@ public final class FileDeleteAction implements l4.a_2 {
         switch (this.kind) {
             case 0:
                 DarkModeToggleAction toggleAction = new DarkModeToggleAction(this.flag, (a0_2) this.context, null);
-                x4.y_2.r((C4.e_2) this.target, null, toggleAction, 3);
+                x4.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, toggleAction, 3);
                 return Y3.z_2.a;
             case 1:
                 Boolean value = Boolean.FALSE;
@@ -113,7 +113,7 @@ public final class FileDeleteAction implements l4.a_2 {
                 return Y3.z_2.a;
             default:
                 StartupTask job = new StartupTask((Context) this.context, this.flag, null);
-                x4.y_2.r((C4.e_2) this.target, null, job, 3);
+                x4.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, job, 3);
                 return Y3.z_2.a;
         }
     }

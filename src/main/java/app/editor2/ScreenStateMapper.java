@@ -4,7 +4,7 @@ import G.MutableState;
 
 import app.editor.EditorController;
 
-import C4.PathResolver;
+import kotlinx.coroutines.CoroutineScope;
 import G3.ConsoleViewModel;
 import app.model.EditorUiState;
 import N3.CodeEditor;
@@ -25,7 +25,7 @@ import java.util.Objects;
  */
 public final class ScreenStateMapper implements EventSink {
     public final EditorUiState settings;
-    public final PathResolver pathResolver;
+    public final CoroutineScope scope;
     public final Context context;
     public final ConsoleViewModel dataSource;
     public final EventSink callback;
@@ -35,9 +35,9 @@ public final class ScreenStateMapper implements EventSink {
     public final MutableState contentState;
     public final MutableState flagState;
 
-    public ScreenStateMapper(EditorUiState settings, PathResolver pathResolver, Context context, ConsoleViewModel dataSource, EventSink callback, Function0 errorFlow, MutableState stateHolder, MutableState loadingState, MutableState contentState, MutableState flagState) {
+    public ScreenStateMapper(EditorUiState settings, CoroutineScope scope, Context context, ConsoleViewModel dataSource, EventSink callback, Function0 errorFlow, MutableState stateHolder, MutableState loadingState, MutableState contentState, MutableState flagState) {
         this.settings = settings;
-        this.pathResolver = pathResolver;
+        this.scope = scope;
         this.context = context;
         this.dataSource = dataSource;
         this.callback = callback;
@@ -59,14 +59,14 @@ public final class ScreenStateMapper implements EventSink {
             EditorInit init = (EditorInit) screenEvent;
             EditorUiState settings = this.settings;
             Objects.toString(settings);
-            PathResolver pathResolver = this.pathResolver;
+            CoroutineScope scope = this.scope;
             CodeEditor editor = init.codeEditor;
             EventSink callback = this.callback;
             Function0 errorFlow = this.errorFlow;
             ConsoleViewModel dataSource = this.dataSource;
             // Replaces any controller already in stateHolder; the old one is not released by this
             // method.
-            stateHolder.setValue(new EditorController(pathResolver, context, editor, settings, dataSource, callback, errorFlow));
+            stateHolder.setValue(new EditorController(scope, context, editor, settings, dataSource, callback, errorFlow));
         } else {
             boolean isSave = screenEvent instanceof SaveEvent;
             MutableState loadingState = this.loadingState;
@@ -111,7 +111,7 @@ public final class ScreenStateMapper implements EventSink {
                 if (!(screenEvent instanceof ScrollEvent)) {
                     // Any ScreenEvent subtype not listed above throws, so a new subtype needs its
                     // own branch here.
-                    throw new A1.NoMatchingBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 EditorController value = (EditorController) stateHolder.getValue();
                 if (value != null) {

@@ -82,7 +82,7 @@ public final class FileScreensKt {
         a0_2 creating = (a0_2) Ui.remember(composer, 5, () -> Ui.mutableStateOf(Boolean.FALSE));
         a0_2 template = (a0_2) Ui.remember(composer, 11, () -> Ui.mutableStateOf(null));
         a0_2 opened = (a0_2) Ui.remember(composer, 6, () -> Ui.mutableStateOf(null));
-        b3.c_2 coroutines = Ui.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
         l4.a_2 folder = new StateValueProvider(console.folder, 20);
         l4.c_2 onAction = new l4.c_2() {
             @Override

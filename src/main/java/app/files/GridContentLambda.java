@@ -24,7 +24,7 @@ public final class GridContentLambda implements l4.c_2 {
      * Always kind 2. The coroutine scope goes in provider and the Android context goes in
      * contextHolder.
      */
-    public GridContentLambda(a0_2 itemState, a0_2 visibleState, b3.c_2 coroutineScope, Context context) {
+    public GridContentLambda(a0_2 itemState, a0_2 visibleState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
         this.kind = 2;
         this.itemState = itemState;
         this.visibleState = visibleState;
@@ -67,7 +67,7 @@ public final class GridContentLambda implements l4.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                return new EffectDisposer(itemState, visibleState, (b3.c_2) provider, (Context) contextHolder);
+                return new EffectDisposer(itemState, visibleState, (kotlinx.coroutines.CoroutineScope) provider, (Context) contextHolder);
         }
     }
 }

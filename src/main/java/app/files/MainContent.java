@@ -30,9 +30,9 @@ import r.N_2;
 public final class MainContent implements l4.e_2 {
 	public final int mode;
 	public final Object source;
-	public final Y3.e_2 extra;
+	public final kotlin.Function extra;
 	
-	public MainContent(Object source, Y3.e_2 extra, int mode) {
+	public MainContent(Object source, kotlin.Function extra, int mode) {
 		this.mode = mode;
 		this.source = source;
 		this.extra = extra;
@@ -53,7 +53,7 @@ public final class MainContent implements l4.e_2 {
 		S.l_2 base = S.l_2.a;
 		kotlin.Unit unit = Y3.z_2.a;
 		Object source = this.source;
-		Y3.e_2 extra = this.extra;
+		kotlin.Function extra = this.extra;
 		switch (this.mode) {
 			case 0:
 				{

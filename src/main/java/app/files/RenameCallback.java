@@ -76,7 +76,7 @@ public final class RenameCallback implements l4.c_2 {
                     // Only a joined path can hold a doubled slash. Example: path "/" with "x.py"
                     // gives "//x.py".
                     if (len != 0) {
-                        result = u4.q_2.w0(result, "//", "/");
+                        result = result.replace("//", "/");
                     }
                     // All three strings sit inside single-quoted Python literals, so each is
                     // escaped. After the rename, the listing of the entry's directory is printed

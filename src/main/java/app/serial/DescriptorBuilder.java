@@ -10,7 +10,7 @@ import app.editor2.EditorCallback;
 
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.EmptyList;
 
 import descriptors.Descriptor;
 import descriptors.DescriptorImpl;
@@ -54,7 +54,7 @@ public final class DescriptorBuilder implements EventSink {
                 Descriptor descriptor = DescriptorFactory.createSimple("kotlinx.serialization.Polymorphic<" + ((ClassRefImpl) provider.baseClass).simpleName() + ">", SerialKinds.CONTEXTUAL, new Descriptor[0]);
                 ElementsBuilder.element(buildClassSerialDescriptor, "value", descriptor);
                 // Annotations are reset to the empty list rather than inherited.
-                buildClassSerialDescriptor.annotations = Lists.EMPTY;
+                buildClassSerialDescriptor.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 1: {

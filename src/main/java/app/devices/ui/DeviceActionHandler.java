@@ -128,7 +128,7 @@ public final class DeviceActionHandler implements l4.EventSink {
         } else if (it instanceof CloseAction) {
             this.onClose.b();
         } else {
-            throw new A1.c_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Y3.z_2.a;
     }

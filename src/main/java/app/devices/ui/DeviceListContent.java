@@ -92,7 +92,7 @@ public final class DeviceListContent implements l4.f {
                     // any new DeviceScreenState type needs its own branch here.
                     $composer.Q(266951112);
                     $composer.p(false);
-                    throw new A1.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Y3.z_2.a;
             default:

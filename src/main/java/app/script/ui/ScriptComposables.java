@@ -25,7 +25,7 @@ import app.editor2.ScreenLazyAction;
 
 public abstract class ScriptComposables {
     static {
-        Z3.m_2.e0(new Script[]{new Script("Main.py", "", null, 12), new Script("Main.M", "", null, 12)});
+        kotlin.collections.CollectionsKt.listOf(new Script[]{new Script("Main.py", "", null, 12), new Script("Main.M", "", null, 12)});
     }
 
     public static final void ScriptScreen(l4.a_2 header, l4.a_2 body, G.p $composer, int $changed) {

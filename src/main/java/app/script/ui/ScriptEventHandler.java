@@ -134,9 +134,9 @@ public final class ScriptEventHandler implements l4.EventSink {
                                 this.renamedFlag.setValue(valueOf2);
                             } else {
                                 // RunAction has no effect in this handler. Any unrecognised event
-                                // type throws A1.c_2.
+                                // type throws NoWhenBranchMatchedException.
                                 if (!(it instanceof RunAction)) {
-                                    throw new A1.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             }
                         }

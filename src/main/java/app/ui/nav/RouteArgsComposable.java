@@ -11,7 +11,7 @@ import listing.ListRoute;
 
 import Y3.z_2;
 
-import Z3.A_2;
+import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
 
@@ -54,8 +54,8 @@ public final class RouteArgsComposable implements l4.g_2 {
         if (bundle == null) {
             bundle = new Bundle();
         }
-        Map arguments = A_2.Y(backStackEntry.m.p);
-        LinkedHashMap argumentTypes = new LinkedHashMap<>(A_2.V(arguments.size()));
+        Map arguments = MapsKt.toMap(backStackEntry.m.p);
+        LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(argument.getKey(), ((r1.g_2) argument.getValue()).a);
         }

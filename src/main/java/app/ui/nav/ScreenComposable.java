@@ -18,7 +18,7 @@ import listing.ListRoute;
 
 import Y3.z_2;
 
-import Z3.A_2;
+import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
 
@@ -129,10 +129,10 @@ public final class ScreenComposable implements l4.g_2 {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map arguments = A_2.Y(backStackEntry.m.p);
+                    Map arguments = MapsKt.toMap(backStackEntry.m.p);
                     // Maps each argument name to the field a of its r1.g_2 value, keeping the
                     // iteration order of arguments.
-                    LinkedHashMap argumentTypes = new LinkedHashMap<>(A_2.V(arguments.size()));
+                    LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(argument.getKey(), ((r1.g_2) argument.getValue()).a);
                     }

@@ -24,7 +24,7 @@ public final class ConfirmLambda implements l4.e_2 {
     /**
      * callback has a different type per variant and is cast back in the matching branch.
      */
-    public final Y3.e_2 callback;
+    public final kotlin.Function callback;
 
     public ConfirmLambda(l4.a_2 action, boolean enabled, l4.c_2 callback) {
         this.variant = 1;

@@ -111,10 +111,10 @@ public final class FileRowLambda implements l4.e_2 {
                     String extension;
                     // The substring starts at the index found for ".", so the extension keeps its
                     // leading dot before being compared to ".py".
-                    if (entry.isFile() && u4.j_2.A0(entry.name, ".")) {
+                    if (entry.isFile() && entry.name.contains(".")) {
                         String str = entry.name;
-                        String substring = str.substring(u4.j_2.G0(str, ".", 0, 6));
-                        extension = u4.j_2.N0(substring).toString();
+                        String substring = str.substring(str.lastIndexOf("."));
+                        extension = kotlin.text.StringsKt.trim(substring).toString();
                     } else {
                         extension = "";
                     }

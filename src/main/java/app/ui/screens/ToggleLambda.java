@@ -18,9 +18,9 @@ public final class ToggleLambda implements l4.e_2 {
     public final l4.a_2 first;
     public final l4.a_2 second;
     /**
-     * action is stored as Y3.e_2 and cast back to the type its constructor accepted.
+     * action is stored as kotlin.Function and cast back to the type its constructor accepted.
      */
-    public final Y3.e_2 action;
+    public final kotlin.Function action;
 
     public ToggleLambda(boolean enabled, l4.a_2 first, l4.a_2 second, l4.a_2 action, int i) {
         this.variant = 0;

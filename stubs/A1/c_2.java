@@ -1,7 +1,0 @@
-// Adapter for kotlin.NoWhenBranchMatchedException under its obfuscated name.
-package A1;
-
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
-    public c_2(int kind) {
-    }
-}

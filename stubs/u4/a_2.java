@@ -1,8 +1,0 @@
-// Adapter for kotlin.text.Charsets under its obfuscated name.
-package u4;
-
-import java.nio.charset.Charset;
-
-public final class a_2 {
-    public static final Charset a = kotlin.text.Charsets.UTF_8;
-}
