@@ -1,7 +1,7 @@
 // Adapter for kotlin.jvm.functions.Function1 with a renamed member accept().
 package functions;
 
-public interface EventSink extends l4.Function1 {
+public interface EventSink extends kotlin.jvm.functions.Function1 {
     Object accept(Object value);
 
     @Override

@@ -66,7 +66,7 @@ public final class ActionScreenKt {
         Ui.column(composer, null, content(col -> {
             ScriptComposables.ScriptList(() -> files.scripts, events, col, 0);
             Ui.button(col, z.E_2.b(R.string.scripts_import, col), () -> new ScriptActionHandler(picked, 5, launcher).invoke(
-                    (l4.Function2) (name, bytes) -> store(files, (String) name, (byte[]) bytes)), true);
+                    (kotlin.jvm.functions.Function2) (name, bytes) -> store(files, (String) name, (byte[]) bytes)), true);
             Script script = (Script) pending.getValue();
             if ((Boolean) deleting.getValue()) {
                 new SnackbarLambda(z.E_2.c(R.string.delete_confirm, new Object[]{script.getName()}, col), null, 4,

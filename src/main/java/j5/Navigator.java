@@ -28,7 +28,7 @@ public final class Navigator {
     }
 
     /** The device screen's state, read from stateProvider. */
-    public static void panel(l4.Function0 stateProvider, l4.EventSink onAction, G.Composer composer, int changed) {
+    public static void panel(kotlin.jvm.functions.Function0 stateProvider, l4.EventSink onAction, G.Composer composer, int changed) {
         new DeviceListContent(stateProvider::invoke, onAction, 0).i(androidx.compose.standin.Ui.SCOPE, composer, 0);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * A two-argument function (arity 2 is passed to super) whose body just calls actions.
  */
-public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements l4.Function2 {
-    public final l4.Function0 actions;
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 actions;
 
-    public ActionContinuation(l4.Function0 function00, kotlin.coroutines.Continuation continuation) {
+    public ActionContinuation(kotlin.jvm.functions.Function0 function00, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.actions = function00;
     }

@@ -32,13 +32,13 @@ public final class EditorController {
 	public final G3.ConsoleViewModel bridge;
 	public final kotlinx.coroutines.CoroutineScope scope;
 
-	public final l4.Function1 onSaved;
+	public final kotlin.jvm.functions.Function1 onSaved;
 
-	public final l4.Function0 onClose;
+	public final kotlin.jvm.functions.Function0 onClose;
 	public PendingAction pendingAction;
 	public boolean dirty;
 
-	public EditorController(kotlinx.coroutines.CoroutineScope scope, Context context, N3.CodeEditor editor, app.model.EditorUiState editorState, G3.ConsoleViewModel bridge, l4.Function1 onSaved, l4.Function0 onClose) {
+	public EditorController(kotlinx.coroutines.CoroutineScope scope, Context context, N3.CodeEditor editor, app.model.EditorUiState editorState, G3.ConsoleViewModel bridge, kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 onClose) {
 		super();
 		ScriptFileManager manager = new ScriptFileManager(context);
 		m4.i_2.f("editorState", editorState);
@@ -146,12 +146,12 @@ public final class EditorController {
 			state.path = "";
 			state.content = "";
 		} else if (m4.i_2.a(action, CloseAction.INSTANCE) || m4.i_2.a(action, BackAction.INSTANCE)) {
-			l4.Function0 function00 = this.onClose;
+			kotlin.jvm.functions.Function0 function00 = this.onClose;
 			if (function00 != null) {
 				function00.invoke();
 			}
 		} else if (m4.i_2.a(action, SubmitAction.INSTANCE)) {
-			l4.Function1 eventSink = this.onSaved;
+			kotlin.jvm.functions.Function1 eventSink = this.onSaved;
 			if (eventSink != null) {
 				String scriptContent = state.content;
 				String scriptPath = state.path;
@@ -165,7 +165,7 @@ public final class EditorController {
 	 * A local location writes the file directly. Any other location sends a Python write command
 	 * over the console connection.
 	 */
-	public final void saveContent(l4.Function0 exec) {
+	public final void saveContent(kotlin.jvm.functions.Function0 exec) {
 		app.model.EditorUiState state = this.editorState;
 		if (state.location.isLocal()) {
 			File file = new File(state.path);

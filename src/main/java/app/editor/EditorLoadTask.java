@@ -5,7 +5,7 @@ import android.graphics.Color;
 import kotlin.Unit;
 
 /** Started with the editor: colours it for the current theme. */
-public final class EditorLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements l4.Function2 {
+public final class EditorLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditorController controller;
 
     public EditorLoadTask(EditorController controller, kotlin.coroutines.Continuation continuation) {

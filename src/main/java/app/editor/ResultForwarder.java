@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Every branch passes the string to target.handleResult. The branch value does not change
  * behaviour.
  */
-public final class ResultForwarder implements l4.Function1 {
+public final class ResultForwarder implements kotlin.jvm.functions.Function1 {
 	public final int branch;
 	public final G3.ConsoleViewModel target;
 

@@ -6,9 +6,9 @@ import android.content.Context;
 
 public final class ResultMapper implements l4.EventSink {
 	public final int branch;
-	public final l4.Function1 next;
+	public final kotlin.jvm.functions.Function1 next;
 
-	public ResultMapper(l4.Function1 next, int branch) {
+	public ResultMapper(kotlin.jvm.functions.Function1 next, int branch) {
 		super();
 		this.branch = branch;
 		this.next = next;

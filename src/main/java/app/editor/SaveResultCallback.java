@@ -6,9 +6,9 @@ import java.io.File;
 public final class SaveResultCallback {
     public final EditorController controller;
     public final int kind;
-    public final l4.Function0 exec;
+    public final kotlin.jvm.functions.Function0 exec;
 
-    public SaveResultCallback(EditorController controller, int kind, l4.Function0 exec) {
+    public SaveResultCallback(EditorController controller, int kind, kotlin.jvm.functions.Function0 exec) {
         this.controller = controller;
         this.kind = kind;
         this.exec = exec;

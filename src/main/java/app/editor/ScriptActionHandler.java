@@ -31,7 +31,7 @@ public final class ScriptActionHandler implements l4.c_2 {
      * This constructor always selects branch 1, which builds a new entry next to the given source
      * file.
      */
-    public ScriptActionHandler(model.DeviceFile state, l4.Function1 delegate) {
+    public ScriptActionHandler(model.DeviceFile state, kotlin.jvm.functions.Function1 delegate) {
         this.kind = 1;
         this.state = state;
         this.delegate = delegate;
@@ -50,7 +50,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                 case 0: {
                     String _result = (String) obj1;
                     m4.i_2.f("result", _result);
-                    ((l4.Function1) delegate).invoke(_result);
+                    ((kotlin.jvm.functions.Function1) delegate).invoke(_result);
                     // The delegate gets the result before the connection is reset. If the delegate
                     // throws, the mode, buffer and callback stay as they were.
                     RunMode modeNone = RunMode.INTERACTIVE;
@@ -69,7 +69,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                     // Only the parent path is copied. The type is 32768 when the source is a file
                     // and 16384 when it is not, so the new entry is the same kind as the source.
                     model.DeviceFile newFile = new model.DeviceFile(fileName, source.parentPath, source.isFile() ? 32768 : 16384, 8, 0);
-                    ((l4.Function1) delegate).invoke(newFile);
+                    ((kotlin.jvm.functions.Function1) delegate).invoke(newFile);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -186,7 +186,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                                         m4.i_2.e("toByteArray(...)", byteArray);
                                         // The callback is the one stored by branch 5. If none is
                                         // stored, the bytes are read and then dropped.
-                                        l4.Function2 onPicked = (l4.Function2) pickResult.element;
+                                        kotlin.jvm.functions.Function2 onPicked = (kotlin.jvm.functions.Function2) pickResult.element;
                                         if (onPicked != null) {
                                             onPicked.invoke(name, byteArray);
                                         }
@@ -205,7 +205,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    l4.Function2 callback = (l4.Function2) obj1;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) obj1;
                     m4.i_2.f("callback", callback);
                     ((Ref.ObjectRef) delegate).element = callback;
                     e.d launcher = ((c.i_2) state).l.a;
@@ -246,7 +246,7 @@ public final class ScriptActionHandler implements l4.c_2 {
                 }
                 default:
                     m4.i_2.f("$this$KeyboardActions", (P_2) obj1);
-                    ((l4.Function0) delegate).invoke();
+                    ((kotlin.jvm.functions.Function0) delegate).invoke();
                     ((androidx.compose.ui.focus.b_2) (X.g_2) state).a(8, false, true);
                     return Unit.INSTANCE;
             }

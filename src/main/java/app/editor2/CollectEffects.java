@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.EditorUiState;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that sets viewModel.activeState to TRUE when flowSource returns true. It never
  * sets FALSE.
  */
-public final class CollectEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements l4.ComposeLambda {
+public final class CollectEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 flowSource;
     public final EditorUiState viewModel;
 

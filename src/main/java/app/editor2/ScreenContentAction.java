@@ -14,8 +14,8 @@ import app.script.ui.ScriptComposables;
 import a.Lists;
 
 import l4.EventSink;
-import l4.ComposeLambda;
-import l4.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import q2.Panels;
 
@@ -23,7 +23,7 @@ import q2.Panels;
  * Four composable calls chosen by kind: 0 is the editor screen, 1 a panel, 2 a list, and any other
  * value a dialog. arg0 is cast to match, so a wrong pairing fails with ClassCastException.
  */
-public final class ScreenContentAction implements ComposeLambda {
+public final class ScreenContentAction implements Function2 {
     public final int kind;
     public final Object arg0;
     public final EventSink callback;

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import j5.Navigator;
 
 import l4.EventSink;
-import l4.ComposeLambda;
-import l4.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import q2.Panels;
 
@@ -23,7 +23,7 @@ import q2.Panels;
  * Six composable calls chosen by kind. arg0 and arg1 are cast to the types each branch expects, so
  * a mismatched pair fails with ClassCastException.
  */
-public final class ScreenItemAction implements ComposeLambda {
+public final class ScreenItemAction implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -21,8 +21,8 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import l4.EventSink;
-import l4.Function0;
-import l4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m4.Checks;
 

@@ -6,14 +6,14 @@ import G.ComposerEmpty;
 import app.model.EditorUiState;
 import kotlin.Unit;
 import l4.EventSink;
-import l4.Function0;
-import l4.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the editor content; any other kind shows the toolbar with a remembered click
  * handler.
  */
-public final class ScreenPanelAction implements ComposeLambda {
+public final class ScreenPanelAction implements Function2 {
     public final int kind;
     public final EditorUiState state;
     public final EventSink callback;

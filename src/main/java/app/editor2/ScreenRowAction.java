@@ -7,13 +7,13 @@ import S.Modifier;
 
 import kotlin.Unit;
 
-import l4.Function0;
-import l4.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one actionButton call and replays them on each invoke.
  */
-public final class ScreenRowAction implements ComposeLambda {
+public final class ScreenRowAction implements Function2 {
     public final int kind;
     public final Function0 callback;
     public final long timestamp;

@@ -5,13 +5,13 @@ import G.ComposeUtils;
 
 import kotlin.Unit;
 
-import l4.Function0;
-import l4.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures menuItem arguments; invoke replays them with bit 0 of flags set.
  */
-public final class ScreenRowsAction implements ComposeLambda {
+public final class ScreenRowsAction implements Function2 {
     public final int kind;
     public final Integer count;
     public final Function0 first;

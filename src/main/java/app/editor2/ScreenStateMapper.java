@@ -9,7 +9,7 @@ import G3.ConsoleViewModel;
 import app.model.EditorUiState;
 import N3.CodeEditor;
 import l4.EventSink;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m4.Checks;
 

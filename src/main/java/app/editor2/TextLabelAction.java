@@ -12,14 +12,14 @@ import S.EmptyModifier;
 
 import kotlin.Unit;
 
-import l4.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import z.Resources;
 
 /**
  * Draws the string resource whose id is kind, in the given color and the typography's label style.
  */
-public final class TextLabelAction implements ComposeLambda {
+public final class TextLabelAction implements Function2 {
     public final int kind;
     public final long color;
 

@@ -23,7 +23,7 @@ import Z.CompositeKeys;
 
 import e0.Painter;
 
-import l4.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import m4.Checks;
 
@@ -44,7 +44,7 @@ import z.Resources;
  * The constructor fixes kind. The (int, Integer) form gives kind 0, an icon with an optional
  * title. The (String, int) form gives kind 1, a row of text then an icon.
  */
-public final class TitleAction implements ComposeLambda {
+public final class TitleAction implements Function2 {
     public final int kind;
     public final int flags;
     public final Object title;

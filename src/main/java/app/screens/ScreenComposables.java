@@ -59,7 +59,7 @@ public final class ScreenComposables {
                 String text = (String) line.getValue();
                 line.setValue("");
                 return new EditorCallback((l4.a_2) () -> {
-                    console.connection.execute(text, new l4.Function1() {
+                    console.connection.execute(text, new kotlin.jvm.functions.Function1() {
                         @Override
                         public Object invoke(Object reply) {
                             return app.ui.EditorUiKt.append(console.output(), (String) reply);

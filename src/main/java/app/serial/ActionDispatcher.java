@@ -35,7 +35,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Parameterless callbacks; {@code kind} selects which body runs on {@code payload}.

@@ -4,7 +4,7 @@ import support.Projection;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListElementAction implements Function0 {
     public final int kind;

@@ -5,7 +5,7 @@ import app.screens.ScreenComposables;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Calls card again with the values captured at construction. slot goes in as the last argument.
  */
-public final class CardContent implements ComposeLambda {
+public final class CardContent implements Function2 {
     public final int width;
     public final int color;
     public final long iconTint;

@@ -9,7 +9,7 @@ import app.screens.ScreenComposables;
 
 import app.sections.SectionComposables;
 
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Picks a section composable by opCode. Both 3 and any other value call actionSection with the
  * action.
  */
-public final class DispatchContent implements ComposeLambda {
+public final class DispatchContent implements Function2 {
     public final int opCode;
     public final Function0 action;
 

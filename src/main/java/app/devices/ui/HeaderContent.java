@@ -5,7 +5,7 @@ import app.screens.ScreenComposables;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Calls header again with the captured title, style and action. The changed constructor argument
  * is not kept.
  */
-public final class HeaderContent implements ComposeLambda {
+public final class HeaderContent implements Function2 {
     public final int title;
     public final int style;
     public final Function0 action;

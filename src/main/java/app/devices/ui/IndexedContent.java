@@ -5,14 +5,14 @@ import app.runtime.ComposeUtils;
 
 import app.sections.SectionComposables;
 
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Calls indexedSection again for the stored index. The mode constructor argument is not kept.
  */
-public final class IndexedContent implements ComposeLambda {
+public final class IndexedContent implements Function2 {
     
     public final int index;
     

@@ -16,7 +16,7 @@ import app.script.ui.ScriptLambda;
 
 import app.remember.RememberKt;
 
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.b_2;
  * Mode 1 keeps a Function1 in item and a StateHolder in state. invoke casts by mode, so the fields
  * must come from the matching constructor.
  */
-public final class ScreenContent implements ComposeLambda {
+public final class ScreenContent implements Function2 {
 
     public final int mode;
     public final Object item;

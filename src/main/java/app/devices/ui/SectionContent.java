@@ -8,7 +8,7 @@ import app.runtime.CompositionLocal;
 
 import app.sections.SectionComposables;
 
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import app.internal.Intrinsics;
@@ -63,7 +63,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
 /** Composable single-slot lambda for the section, the header row with image and text, and the icon button. */
-public final class SectionContent implements ComposeLambda {
+public final class SectionContent implements Function2 {
     public final int variant;
     public final Function0 _slot;
 

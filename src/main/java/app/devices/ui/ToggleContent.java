@@ -5,7 +5,7 @@ import app.screens.ScreenComposables;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Calls toggle again with the values captured at construction. The incoming changed value is read
  * but not used.
  */
-public final class ToggleContent implements ComposeLambda {
+public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final Function1 sink;
     public final int changedFlags;

@@ -1,5 +1,0 @@
-// Adapter for kotlin.jvm.functions.Function2 under a renamed name.
-package l4;
-
-public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
