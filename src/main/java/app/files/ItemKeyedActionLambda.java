@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ItemKeyedActionLambda implements Function2 {
     public final int flags;
     public final Function0 action;
-    public final long key;
-    public final int column;
-    public final int row;
+    public final long color;
+    public final int iconRes;
+    public final int textRes;
 
-    public ItemKeyedActionLambda(int row, int column, long key, Function0 action, int flags) {
-        this.row = row;
-        this.column = column;
-        this.key = key;
+    public ItemKeyedActionLambda(int textRes, int iconRes, long color, Function0 action, int flags) {
+        this.textRes = textRes;
+        this.iconRes = iconRes;
+        this.color = color;
         this.action = action;
         this.flags = flags;
     }
@@ -27,13 +27,7 @@ public final class ItemKeyedActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Bit 0 is always set before the flags go to d.U, whatever flags the constructor received.
-        int updated = this.flags | 1;
-        long key = this.key;
-        Function0 action = this.action;
-        int row = this.row;
-        int column = this.column;
-        int n = d.U(updated);
-        FileScreensKt.ActionButton(row, column, key, action, (p) composer, n);
+        FileScreensKt.ActionButton(textRes, iconRes, color, action, (p) composer, d.U(flags | 1));
         return Unit.INSTANCE;
     }
 }

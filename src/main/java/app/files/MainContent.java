@@ -94,7 +94,7 @@ public final class MainContent implements l4.e_2 {
 						c.Q(-1891985560);
 						l4.c_2 onAction = (l4.c_2)source;
 						// Both ClickDispatcher variants are keyed only on onAction. The
-						// ResultAction variants are also keyed on nameProvider, since they read
+						// ResultAction variants are also keyed on pathProvider, since they read
 						// the title from it.
 						boolean rename = c.f(onAction);
 						Object saveRename = c.G();
@@ -108,13 +108,13 @@ public final class MainContent implements l4.e_2 {
 						FileScreensKt.ActionButton(2131492923, 2131034202, color1, onClick1, c, 54);
 						long color2 = AppColors.newFile;
 						c.Q(-1891976428);
-						l4.a_2 nameProvider = (l4.a_2)extra;
-						boolean rename2 = c.f(nameProvider) | c.f(onAction);
+						l4.a_2 pathProvider = (l4.a_2)extra;
+						boolean rename2 = c.f(pathProvider) | c.f(onAction);
 						Object rename3 = c.G();
 						if (rename2 || rename3 == empty) {
 							// Mode 0 builds the new-file entry; the folder button below uses mode
 							// 1 with the same keys.
-							rename3 = new ResultAction(nameProvider, onAction, 0);
+							rename3 = new ResultAction(pathProvider, onAction, 0);
 							c.Z(rename3);
 						}
 						l4.a_2 onNewFile = (l4.a_2)rename3;
@@ -122,10 +122,10 @@ public final class MainContent implements l4.e_2 {
 						FileScreensKt.ActionButton(2131492924, 2131034165, color2, onNewFile, c, 438);
 						long color3 = AppColors.newFolder;
 						c.Q(-1891960583);
-						boolean rename4 = c.f(nameProvider) | c.f(onAction);
+						boolean rename4 = c.f(pathProvider) | c.f(onAction);
 						Object rename5 = c.G();
 						if (rename4 || rename5 == empty) {
-							rename5 = new ResultAction(nameProvider, onAction, 1);
+							rename5 = new ResultAction(pathProvider, onAction, 1);
 							c.Z(rename5);
 						}
 						l4.a_2 onNewFolder = (l4.a_2)rename5;

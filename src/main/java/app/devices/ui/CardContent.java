@@ -11,37 +11,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Calls card again with the values captured at construction. slot goes in as the last argument.
+ * Calls card again with the values captured at construction. defaults goes in as the last argument.
  */
 public final class CardContent implements Function2 {
-    public final int width;
-    public final int color;
-    public final long iconTint;
-    public final Function0 iconVector;
+    public final int textRes;
+    public final int iconRes;
+    public final long tint;
+    public final Function0 onClick;
     public final int changedFlags;
-    public final int iconId;
+    public final int defaults;
 
-    public CardContent(int w, int color, long tint, Function0 icon, int changed, int slot) {
-        super();
-        width = w;
-        this.color = color;
-        this.iconTint = tint;
-        this.iconVector = icon;
+    public CardContent(int textRes, int iconRes, long tint, Function0 onClick, int changed, int defaults) {
+        this.textRes = textRes;
+        this.iconRes = iconRes;
+        this.tint = tint;
+        this.onClick = onClick;
         changedFlags = changed;
-        this.iconId = slot;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(final Object composer, Object changed) {
-        var c = (Composer) composer;
-        ((Number) changed).intValue();
         // Stored flags with bit 0 set, so 54 becomes 55. The changed argument plays no part.
-        final int changedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-
-        Function0 icon = iconVector;
-        final int slotId = iconId;
-
-        ScreenComposables.card(width, color, iconTint, icon, c, changedFlags, slotId);
+        ScreenComposables.card(textRes, iconRes, tint, onClick, (Composer) composer, ComposeUtils.updateChangedFlags(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }
