@@ -27,6 +27,7 @@ import java.io.IOException;
 import model.Script;
 
 import static app.ui.EditorUiKt.content;
+import kotlin.Unit;
 
 /** The scripts screen: the local scripts, opened in the script screen or run, with import, rename and delete. */
 public final class ActionScreenKt {
@@ -51,17 +52,17 @@ public final class ActionScreenKt {
                     script.content = ScriptFileManager.readFile(script.getFile());
                 } catch (IOException e) {
                     e.printStackTrace();
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScriptRouteContent.run(activity.connection, script, new StateSetterLambda(output, 0));
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         });
         kotlin.jvm.internal.Ref.ObjectRef picked = (kotlin.jvm.internal.Ref.ObjectRef) Ui.remember(composer, 5, kotlin.jvm.internal.Ref.ObjectRef::new);
         c.i_2 launcher = Ui.rememberLauncherForActivityResult(composer, new V1.j_2(), new ScriptActionHandler(activity, 4, picked));
         Ui.launchedEffect(composer, 6, null, new app.editor.ActionContinuation(() -> {
             files.loadScripts();
-            return Y3.z_2.a;
+            return Unit.INSTANCE;
         }, null));
         Ui.column(composer, null, content(col -> {
             ScriptComposables.ScriptList(() -> files.scripts, events, col, 0);
@@ -88,6 +89,6 @@ public final class ActionScreenKt {
             e.printStackTrace();
         }
         files.loadScripts();
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import listing.ListRoute;
 import model.Script;
 
 import script.ScriptEntry;
+import kotlin.Unit;
 
 
 /** The script screen: the script and its output, with save to board, run, stop, edit and back. */
@@ -53,7 +54,7 @@ public final class ScriptRouteContent {
                 } else {
                     back.b();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         };
         Ui.column(composer, null, app.ui.EditorUiKt.content(col -> {

@@ -23,6 +23,7 @@ import scope.ScreenScope;
 import selection.DeviceSelector;
 
 import static app.ui.EditorUiKt.content;
+import kotlin.Unit;
 
 /** The home screen: the board, the way to the other screens, and the console. */
 public final class HomeScreens {
@@ -37,11 +38,11 @@ public final class HomeScreens {
                 null, O.f.c(3, content(body -> {
                     new DeviceSetupAction(new DeviceSelector(connection), connection, console, toEditor, () -> {
                                 connection.rescan();
-                                return Y3.z_2.a;
+                                return Unit.INSTANCE;
                             },
                             new EditorCallback(coroutines, console, activity, progress, 2), () -> {
                                 activity.finish();
-                                return Y3.z_2.a;
+                                return Unit.INSTANCE;
                             }, 0).j(body, 0);
                     if ((Boolean) progress.getValue()) {
                         Ui.progress(body);
@@ -54,12 +55,12 @@ public final class HomeScreens {
                     }));
                     new ScreenContent(() -> {
                         connection.text.setValue("");
-                        return Y3.z_2.a;
+                        return Unit.INSTANCE;
                     }, new l4.c_2() {
                         @Override
                         public Object l(Object line) {
                             connection.send((String) line);
-                            return Y3.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, (app.runtime.StateHolder) console.textSize).invoke(body, 0);
                 }), composer), composer, 0, 0);

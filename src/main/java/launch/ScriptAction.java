@@ -3,6 +3,7 @@ package launch;
 import model.Script;
 
 import r1.D_2;
+import kotlin.Unit;
 
 /** The editor's way out: leaves the editor for the screen it was opened from. */
 public final class ScriptAction implements l4.a_2 {
@@ -19,6 +20,6 @@ public final class ScriptAction implements l4.a_2 {
     @Override
     public final Object b() {
         navController.popBackStack();
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

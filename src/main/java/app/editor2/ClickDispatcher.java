@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 // Sends the event object selected by kind to the handler.
 public final class ClickDispatcher implements l4.a_2 {
     /**
@@ -15,7 +17,7 @@ public final class ClickDispatcher implements l4.a_2 {
     }
 
     /**
-     * The only effect is the handler call, and the return value is always Y3.z_2.a.
+     * The only effect is the handler call, and the return value is always Unit.INSTANCE.
      */
     @Override
     public final Object b() {
@@ -57,6 +59,6 @@ public final class ClickDispatcher implements l4.a_2 {
             // failing.
             default: { app.script.events.ClickEvent29 ev = app.script.events.ClickEvent29.INSTANCE; this.handler.l(ev); break; }
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.editor.EditorDefaults;
 import app.files.AppStartupAction;
 import app.files.FileBrowserActions;
 import app.ui.EditorUiKt;
+import kotlin.Unit;
 
 /**
  * The field types depend on kind. Kind 1 keeps a DeviceViewModel in context and a BrowserItem in
@@ -39,18 +40,18 @@ public final class EditorCallback implements l4.a_2 {
                 EditorDefaults defaults = EditorDefaults.INSTANCE;
                 EditorUiKt.applyEditorAction((a0_2) this.state, (Context) this.context, (a0_2) this.editorState,
                         (a0_2) this.callbacks, defaults);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FileBrowserActions.openItem((l4.a_2) this.editorState, (DeviceFile) this.callbacks,
                         (ConsoleViewModel) this.context, (a0_2) this.state);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.context;
                 a0_2 state = (a0_2) this.state;
                 ConsoleViewModel callbacks = (ConsoleViewModel) this.callbacks;
                 AppStartupAction startupAction = new AppStartupAction(callbacks, context, state, null);
                 x4.y_2.r((kotlinx.coroutines.CoroutineScope) this.editorState, null, startupAction, 3);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) this.context;
                 if (text.contains("\n")) {
@@ -64,7 +65,7 @@ public final class EditorCallback implements l4.a_2 {
                     ((l4.c_2) this.callbacks).l(concat);
                 }
 
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

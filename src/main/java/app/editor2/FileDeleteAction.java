@@ -16,6 +16,7 @@ import model.Script;
 import java.util.Objects;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * kind picks the action. Kinds 0 and 3 hand a job to x4.y_2.r with target as first argument, 1
@@ -53,7 +54,7 @@ public final class FileDeleteAction implements l4.a_2 {
             case 0:
                 DarkModeToggleAction toggleAction = new DarkModeToggleAction(this.flag, (a0_2) this.context, null);
                 x4.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, toggleAction, 3);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean value = Boolean.FALSE;
                 // The flag is cleared first, so it is cleared even when target is null and no
@@ -83,7 +84,7 @@ public final class FileDeleteAction implements l4.a_2 {
                     ResultForwarder forwarder = new ResultForwarder(viewModel, 1);
                     ((ReplConnection) viewModel.connection).execute(str, forwarder);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Boolean value1 = Boolean.FALSE;
@@ -110,11 +111,11 @@ public final class FileDeleteAction implements l4.a_2 {
                 if (deleted) {
                     scriptFileManager.loadScripts();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 StartupTask job = new StartupTask((Context) this.context, this.flag, null);
                 x4.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, job, 3);
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import G.l0_2;
 import r.M_2;
 import r.N_2;
 import r.O_2;
+import kotlin.Unit;
 
 // Row of toolbar buttons shown inside the medium top app bar.
 public final class MediumTopAppBarContent implements l4.f {
@@ -184,6 +185,6 @@ public final class MediumTopAppBarContent implements l4.f {
                 // composer.T(). New buttons belong before it.
                 composer.p(true);
             }
-            return Y3.z_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import app.editor.EditorController;
 import model.DeviceFile;
 import model.Script;
 import app.ui.nav.StateValueProvider;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 clear the flag and then save. The other kinds report whether the flag is true and
@@ -35,18 +36,18 @@ public final class ResetFlagAction implements l4.a_2 {
                 EditorController controller = (EditorController) this.dialogState.getValue();
                 if (controller != null) {
                     controller.saveState();
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean value1 = Boolean.FALSE;
                 this.flag.setValue(value1);
                 EditorController controller1 = (EditorController) this.dialogState.getValue();
                 if (controller1 != null) {
                     controller1.saveState();
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // A null flag value throws NullPointerException when unboxed.
                 return (Boolean) this.flag.getValue() && (DeviceFile) this.dialogState.getValue() != null;
@@ -66,9 +67,9 @@ public final class ResetFlagAction implements l4.a_2 {
                     // Only kind 0 saves through saveContent, passing dialogState wrapped with
                     // 6.
                     editorController.saveContent(new StateValueProvider(this.dialogState, 6));
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import G.l0_2;
 
 import r.M_2;
 import r.N_2;
+import kotlin.Unit;
 
 // Composable content blocks selected by kind; each remembers a ClickDispatcher for its clicks.
 public final class ScreenContent implements l4.e_2 {
@@ -20,7 +21,7 @@ public final class ScreenContent implements l4.e_2 {
 
     /**
      * composerObject is cast to G.p and flags to Number, so other types throw ClassCastException.
-     * Every branch returns Y3.z_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composerObject, Object flags) {
@@ -49,7 +50,7 @@ public final class ScreenContent implements l4.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p composer = (G.p) composerObject;
@@ -69,7 +70,7 @@ public final class ScreenContent implements l4.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G.p composer = (G.p) composerObject;
@@ -88,7 +89,7 @@ public final class ScreenContent implements l4.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G.p composer = (G.p) composerObject;
@@ -118,7 +119,7 @@ public final class ScreenContent implements l4.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 G.p composer = (G.p) composerObject;
@@ -206,7 +207,7 @@ public final class ScreenContent implements l4.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
             // This block handles kind 5 and any other value outside 0 to 4.
             default: {
@@ -226,7 +227,7 @@ public final class ScreenContent implements l4.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,7 @@ import model.DeviceFile;
 import scope.ScreenScope;
 
 import static app.ui.EditorUiKt.content;
+import kotlin.Unit;
 
 /** The board's files screen and its parts. */
 public final class FileScreensKt {
@@ -114,12 +115,12 @@ public final class FileScreensKt {
                         deleting.setValue(Boolean.TRUE);
                     }
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         };
         Ui.launchedEffect(composer, 7, null, new app.editor.ActionContinuation(() -> {
             console.list((String) console.folder.getValue());
-            return Y3.z_2.a;
+            return Unit.INSTANCE;
         }, null));
         Ui.disposableEffect(composer, 8, null, effectScope -> new GridContentLambda(selected, menu, coroutines, context).invoke(effectScope));
         app.ui.EditorUiKt.EditorTopBar(null, 0f, null, 0L, O.f.c(9, content(bar -> Ui.row(bar, null, content(row -> {

@@ -1,6 +1,7 @@
 package app.files;
 
 import D.a0_2;
+import kotlin.Unit;
 
 /**
  * Icon with a text label, both resolved from resource ids on each build; tint is passed on
@@ -25,6 +26,6 @@ public final class IconTextRow implements l4.e_2 {
         } else {
             a0_2.a(z.w_2.b(iconRes, composer, 0), z.E_2.b(textRes, composer), null, tint, composer, 0, 4);
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import m.i0_2;
 
 import r.M_2;
 import r.N_2;
+import kotlin.Unit;
 
 /**
  * mode picks the content: 0 action buttons, 1 header, 2 styled text, any other value a wrapper
@@ -51,7 +52,7 @@ public final class MainContent implements l4.e_2 {
 	@Override
 	public final Object j(Object obj, Object obj2) {
 		S.l_2 base = S.l_2.a;
-		kotlin.Unit unit = Y3.z_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object source = this.source;
 		kotlin.Function extra = this.extra;
 		switch (this.mode) {

@@ -1,6 +1,7 @@
 package app.files;
 
 import model.DeviceFile;
+import kotlin.Unit;
 
 public final class ResultAction implements l4.a_2 {
 	public final int mode;
@@ -20,12 +21,12 @@ public final class ResultAction implements l4.a_2 {
 				// 32768: regular file mode bit
 				DeviceFile file = new DeviceFile(null, (String)this.pathProvider.b(), 32768, 9, 0);
 				this.onResult.l(new NewAction(file));
-				return Y3.z_2.a;
+				return Unit.INSTANCE;
 			default:
 				// 16384: directory mode bit
 				DeviceFile folder = new DeviceFile(null, (String)this.pathProvider.b(), 16384, 9, 0);
 				this.onResult.l(new NewAction(folder));
-				return Y3.z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -7,6 +7,7 @@ import G.a0_2;
 import model.DeviceFile;
 
 import m.i0_2;
+import kotlin.Unit;
 
 /**
  * Row content when kind is 0, grid content for any other kind. arg must be a DeviceFile in the
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements l4.f {
 					composer.p(false);
 					FileScreensKt.FileRow(item, sink2, rename1, composer, 0);
 				}
-				return Y3.z_2.a;
+				return Unit.INSTANCE;
 			default:
 				r.u_2 scope = (r.u_2)obj;
 				G.p c = (G.p)obj2;
@@ -109,12 +110,12 @@ public final class ScreenContentLambda implements l4.f {
 						l4.c_2 eventSink = (l4.c_2)rename;
 						c.p(false);
 						u0_2.m(state, mod2, null, null, h, v_1, null, false, eventSink, c, 1769472, 412);
-						return Y3.z_2.a;
+						return Unit.INSTANCE;
 					}
 				} else {
 					c.L();
 				}
 		}
-		return Y3.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.files;
 import app.script.ui.ScriptComposables;
 
 import model.Script;
+import kotlin.Unit;
 
 /** Restarts ScriptItem with its arguments. */
 public final class ScreenLambda implements l4.e_2 {
@@ -23,6 +24,6 @@ public final class ScreenLambda implements l4.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         ScriptComposables.ScriptItem(script, onClick, onRun, onShare, onRename, onDelete, (G.p) composer, changed | 1);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

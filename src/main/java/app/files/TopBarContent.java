@@ -12,6 +12,7 @@ import G.l0_2;
 import r.M_2;
 import r.N_2;
 import r.O_2;
+import kotlin.Unit;
 
 /**
  * Title block: a heading chosen by isExpanded, above a subtitle line.
@@ -87,6 +88,6 @@ public final class TopBarContent implements l4.f {
 			// Closes the layout opened by c.T() above; both text calls must stay before it.
 			c.p(true);
 		}
-		return Y3.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import static app.ui.EditorUiKt.content;
+import kotlin.Unit;
 
 /** The device screen's building blocks. */
 public final class ScreenComposables {
@@ -65,7 +66,7 @@ public final class ScreenComposables {
                             return app.ui.EditorUiKt.append(console.output(), (String) reply);
                         }
                     });
-                    return Y3.z_2.a;
+                    return Unit.INSTANCE;
                 }, Ui.focusManager(col), (l4.c_2) onSend, text).b();
             }, true);
         }));

@@ -19,6 +19,7 @@ import model.MicroDevice;
 import selection.DeviceSelector;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DeviceActionHandler implements l4.EventSink {
     public final l4.a_2 onSettings;
@@ -130,6 +131,6 @@ public final class DeviceActionHandler implements l4.EventSink {
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import connected.ConnectedScreen;
 import failure.ErrorScreen;
 
 import model.MicroDevice;
+import kotlin.Unit;
 
 public final class DeviceEffect implements l4.e_2 {
     public final l4.a_2 onFirst;
@@ -36,12 +37,12 @@ public final class DeviceEffect implements l4.e_2 {
                 G.p composer2 = (G.p) composer;
                 ((Number) changed).intValue();
                 ConnectedScreen.DeviceRow(this.onFirst, this.device, this.onSecond, this.onThird, composer2, G.d.U(7));
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p composer3 = (G.p) composer;
                 ((Number) changed).intValue();
                 ErrorScreen.ErrorDeviceRow(this.onFirst, this.device, this.onSecond, this.onThird, composer3, G.d.U(7));
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import model.LoadingState;
 import model.Script;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared content for two screens, chosen by kind. Both branches read stateProvider and hand events
@@ -64,7 +65,7 @@ public final class DeviceListContent implements l4.f {
                 if (($changed2 & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
-                        return Y3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 DeviceScreenState state = (DeviceScreenState) this.stateProvider.b();
@@ -94,14 +95,14 @@ public final class DeviceListContent implements l4.f {
                     $composer.p(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 m4.i_2.f("$this$MyScreen", $this$MyScreen);
                 int $changed3 = $changed;
                 if (($changed3 & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
-                        return Y3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The cast is unchecked. A value that is not a List fails here, and elements that
@@ -174,7 +175,7 @@ public final class DeviceListContent implements l4.f {
                     C0_2.b(string, androidx.compose.foundation.layout.a_2.i(S.l_2.a, 16, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65532);
                     $composer.p(false);
                 }
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

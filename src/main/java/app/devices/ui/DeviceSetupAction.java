@@ -7,6 +7,7 @@ import common.DeviceScreens;
 import G3.ConsoleViewModel;
 
 import selection.DeviceSelector;
+import kotlin.Unit;
 
 public final class DeviceSetupAction implements l4.e_2 {
     public final DeviceSelector devicePicker;
@@ -37,6 +38,6 @@ public final class DeviceSetupAction implements l4.e_2 {
         // The changed argument is only cast, so anything other than a Number throws.
         // DeviceControls always receives G.d.U(1), never the caller's value.
         DeviceScreens.DeviceControls(this.devicePicker, this.connection, this.serialConsole, this.onStart, this.onStop, this.onConnect, this.onDisconnect, composer2, G.d.U(1));
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.devices.ui;
 
+import kotlin.Unit;
+
 public final class IconContent implements l4.e_2 {
     public final int iconRes;
 
@@ -20,10 +22,10 @@ public final class IconContent implements l4.e_2 {
         if (_tmp$0) {
             if ($composer.x()) {
                 $composer.L();
-                return Y3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         a2.a_2.E(z.w_2.b(this.iconRes, $composer, 0), "", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.g(S.l_2.a, 30), 4), null, null, 0.0f, $composer, 48 | 384);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.script.ui;
 
+import kotlin.Unit;
+
 /** Restarts ScriptButton with its arguments. */
 public final class ScriptButtonUpdate implements l4.e_2 {
     public final int iconRes;
@@ -21,6 +23,6 @@ public final class ScriptButtonUpdate implements l4.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         ScriptComposables.ScriptButton(iconRes, labelRes, modifier, onClick, (G.p) composer, changed | 1, defaults);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

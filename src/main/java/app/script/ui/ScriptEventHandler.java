@@ -4,7 +4,6 @@ import G.a0_2;
 
 import app.editor.ScriptFileManager;
 
-import Y3.z_2;
 
 import model.Script;
 
@@ -18,9 +17,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
- * Dispatches UI events by their runtime class. Every handled event returns z_2.a.
+ * Dispatches UI events by their runtime class. Every handled event returns Unit.INSTANCE.
  */
 public final class ScriptEventHandler implements l4.EventSink {
     public final l4.a_2 onEdit;
@@ -144,6 +144,6 @@ public final class ScriptEventHandler implements l4.EventSink {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

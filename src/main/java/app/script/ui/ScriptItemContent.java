@@ -7,6 +7,7 @@ import app.repl.R;
 import model.Script;
 
 import static app.ui.EditorUiKt.content;
+import kotlin.Unit;
 
 /** A script row's card: its name and its run, rename, share and delete buttons. */
 public final class ScriptItemContent implements l4.e_2 {
@@ -35,6 +36,6 @@ public final class ScriptItemContent implements l4.e_2 {
                 ScriptComposables.ScriptButton(R.drawable.ic_delete, R.string.menu_delete, null, onDelete, row, 0, 4);
             }));
         }));
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

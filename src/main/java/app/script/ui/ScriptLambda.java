@@ -3,6 +3,7 @@ package app.script.ui;
 import G.a0_2;
 
 import screens.ScriptScreens;
+import kotlin.Unit;
 
 /** On a text-size state: kind 0 makes the text smaller. */
 public final class ScriptLambda implements l4.a_2 {
@@ -17,6 +18,6 @@ public final class ScriptLambda implements l4.a_2 {
     @Override
     public final Object b() {
         state.setValue(new M0.m_2(ScriptScreens.withFlag(false, ((M0.m_2) state.getValue()).a)));
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.script.ui;
 
+import kotlin.Unit;
+
 /** Restarts ScriptScreen with its arguments. */
 public final class ScriptScreenUpdate implements l4.e_2 {
     public final l4.a_2 header;
@@ -15,6 +17,6 @@ public final class ScriptScreenUpdate implements l4.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         ScriptComposables.ScriptScreen(header, body, (G.p) composer, changed | 1);
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import actions.ActionScreenKt;
 
 import G.U_2;
 
-import Y3.z_2;
 
 import r1.D_2;
+import kotlin.Unit;
 
 /**
  * Builds the action screen from NavAction 6, NavAction 7 and ScriptCallback 3, which pushes a
@@ -60,6 +60,6 @@ public final class ActionScreenComposable implements l4.g_2 {
         // The argument order must match actionScreen: first and second actions, then the script
         // callback.
         ActionScreenKt.actionScreen(firstAction, secondAction, scriptCallback, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.nav;
 import model.Script;
 
 import r1.D_2;
+import kotlin.Unit;
 
 /** A navigation button: 0 and 6 open the editor, 1 the files, 2 the scripts, 3 the script screen; others go back. */
 public final class NavAction implements l4.a_2 {
@@ -34,6 +35,6 @@ public final class NavAction implements l4.a_2 {
                 navController.popBackStack();
                 break;
         }
-        return Y3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

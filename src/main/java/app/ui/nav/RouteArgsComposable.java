@@ -9,7 +9,6 @@ import G.a0_2;
 
 import listing.ListRoute;
 
-import Y3.z_2;
 
 import kotlin.collections.MapsKt;
 
@@ -24,6 +23,7 @@ import java.util.Set;
 import r1.D_2;
 
 import script.ScriptEntry;
+import kotlin.Unit;
 
 /**
  * Shows the detail route. It rebuilds DetailRoute from the back-stack entry's arguments, then
@@ -102,6 +102,6 @@ public final class RouteArgsComposable implements l4.g_2 {
         l4.a_2 navAction = (l4.a_2) cachedAction;
         composer.p(false);
         ScriptRouteContent.content(stateProvider, scriptEntry, route, scriptCallback, navAction, composer, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import launch.ScriptAction;
 
 import listing.ListRoute;
 
-import Y3.z_2;
 
 import kotlin.collections.MapsKt;
 
@@ -33,6 +32,7 @@ import scope.ScreenScope;
 import screens.ScriptScreens;
 
 import model.Script;
+import kotlin.Unit;
 
 /**
  * Hosts one of three screens, chosen by classId. 0 shows the home screen, 1 shows the script
@@ -112,7 +112,7 @@ public final class ScreenComposable implements l4.g_2 {
                     l4.a_2 fourthAction = (l4.a_2) cachedFourth;
                     composer.p(false);
                     HomeScreens.homeScreen(registry, (EditorHost) route, this.callbacks, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -166,7 +166,7 @@ public final class ScreenComposable implements l4.g_2 {
                     l4.a_2 scriptAction = (l4.a_2) cachedAction;
                     composer.p(false);
                     ScriptScreens.scriptScreen(script, registry, (EditorHost) route, this.callbacks, scriptAction, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +209,7 @@ public final class ScreenComposable implements l4.g_2 {
                     l4.a_2 navAction = (l4.a_2) cachedThird;
                     composer.p(false);
                     FileScreensKt.filesScreen(registry, this.callbacks, (ListRoute) route, firstCallback, secondCallback, navAction, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

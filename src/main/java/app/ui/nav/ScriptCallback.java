@@ -1,10 +1,10 @@
 package app.ui.nav;
 
-import Y3.z_2;
 
 import r1.D_2;
 
 import model.Script;
+import kotlin.Unit;
 
 /**
  * Navigates with the given ScriptModel, encoded by script.encode(). Cases 0 and 1 push a
@@ -30,28 +30,28 @@ public final class ScriptCallback implements l4.c_2 {
                     m4.i_2.f("s", script);
                     HomeRoute route = new HomeRoute(script.encode());
                     D_2.m(navController, route);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     m4.i_2.f("microScript", script);
                     HomeRoute route = new HomeRoute(script.encode());
                     D_2.m(navController, route);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     m4.i_2.f("microScript", script);
                     DetailRoute route = new DetailRoute(script.encode(), 2);
                     D_2.m(navController, route);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     m4.i_2.f("microScript", script);
                     DetailRoute route = new DetailRoute(script.encode(), 2);
                     D_2.m(navController, route);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

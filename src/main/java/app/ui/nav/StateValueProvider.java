@@ -6,7 +6,6 @@ import app.editor.EditorController;
 
 import G.a0_2;
 
-import Y3.z_2;
 
 import java.util.List;
 
@@ -15,6 +14,7 @@ import screens.ScriptScreens;
 import model.DeviceFile;
 import model.Script;
 import app.devices.ui.DeviceStatus;
+import kotlin.Unit;
 
 /**
  * Each classId does one fixed read or write on state, and the stored value's type must match it.
@@ -35,7 +35,7 @@ public final class StateValueProvider implements l4.a_2 {
     public final Object b() {
         String empty = "";
         String text = null;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a0_2 state = this.state;
         switch (this.classId) {
             case 0:

@@ -6,7 +6,7 @@ import app.views.Views;
 
 import G.p;
 
-import Y3.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves several composables: variant picks the target, and all four callbacks are
@@ -39,32 +39,32 @@ public final class ComposeLambdaA implements l4.e_2 {
                 // constant with its target when moving branches.
                 int changed = G.d.U(439);
                 Views.ContentView(this.first, this.second, this.third, this.onResult, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p runnable = (p) obj;
                 int changed1 = G.d.U(439);
                 Views.ContentView(this.first, this.second, this.third, this.onResult, runnable, changed1);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p state = (p) obj;
                 int changed2 = G.d.U(439);
                 Components.ActionScreen(this.first, this.second, this.third, this.onResult, state, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p composer2 = (p) obj;
                 int changed3 = G.d.U(3511);
                 Layouts.MainLayout(this.first, this.second, this.third, this.onResult, composer2, changed3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p composer3 = (p) obj;
                 int changed4 = G.d.U(49);
                 Components.ActionSheet(this.first, this.second, this.third, this.onResult, composer3, changed4);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p state2 = (p) obj;
                 int changed5 = G.d.U(433);
                 Components.ActionPanel(this.first, this.second, this.third, this.onResult, state2, changed5);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.widgets.Widgets;
 
 import G.p;
 
-import Y3.z_2;
+import kotlin.Unit;
 
 /**
  * Both composables take the same four callbacks. Variant 0 gives ActionButtons, and any other
@@ -35,12 +35,12 @@ public final class ComposeLambdaC implements l4.e_2 {
                 // Each branch passes its own fixed constant to G.d.U instead of reading obj2.
                 int changed = G.d.U(439);
                 Widgets.ActionButtons(this.onCompile, this.onLibs, this.onPackages, this.onInstall, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p composer2 = (p) obj;
                 int changed2 = G.d.U(3505);
                 Toolbars.Toolbar(this.onCompile, this.onLibs, this.onPackages, this.onInstall, composer2, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

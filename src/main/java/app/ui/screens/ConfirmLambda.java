@@ -8,9 +8,9 @@ import G.p;
 import app.files.FileScreensKt;
 import app.widgets.Widgets;
 
-import Y3.z_2;
 
 import z.E_2;
+import kotlin.Unit;
 
 /**
  * The constructor picks variant. (boolean, a, a) gives 0, a confirmation MessageDialog. (a,
@@ -56,7 +56,7 @@ public final class ConfirmLambda implements l4.e_2 {
                     F0_2 typography = (F0_2) composer.k(G0_2.a);
                     Widgets.MessageDialog(E_2.c(2131492907, new Object[]{label}, composer), typography.l, 4, this.action, (l4.a_2) this.callback, composer, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p composer2 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -64,7 +64,7 @@ public final class ConfirmLambda implements l4.e_2 {
                 } else {
                     FileScreensKt.ToolbarSection(this.action, this.enabled, (l4.c_2) this.callback, composer2, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import G.p;
 
-import Y3.z_2;
 
 import app.widgets.Widgets;
 
 import z.E_2;
+import kotlin.Unit;
 
 public final class DialogLambda implements l4.e_2 {
     // Selects which message this lambda shows.
@@ -38,7 +38,7 @@ public final class DialogLambda implements l4.e_2 {
                     // here.
                     Widgets.MessageDialog(E_2.c(2131492905, new Object[]{this.subject.b()}, composer), null, 0, this.onDismiss, this.onDiscard, composer, 0, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p composer2 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -60,7 +60,7 @@ public final class DialogLambda implements l4.e_2 {
                     }
                     Widgets.MessageDialog(str, null, 0, this.onDismiss, this.onDiscard, composer2, 0, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

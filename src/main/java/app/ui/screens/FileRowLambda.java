@@ -12,7 +12,6 @@ import G.p;
 import S.l_2;
 import S.o_2;
 
-import Y3.z_2;
 
 import Z.q_2;
 
@@ -20,6 +19,7 @@ import r.r_2;
 import r.t_2;
 
 import z.E_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 show an InputDialog for current's text. Variant 2 lays out a file header
@@ -63,7 +63,7 @@ public final class FileRowLambda implements l4.e_2 {
                     // must return a String here.
                     Components.InputDialog((String) this.current.b(), E_2.c(2131492929, new Object[]{this.current.b()}, state), this.onDismiss, this.onAction, state, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state = (p) obj;
                 intValue = ((Number) obj2).intValue();
@@ -72,7 +72,7 @@ public final class FileRowLambda implements l4.e_2 {
                 } else {
                     Components.InputDialog((String) this.current.b(), E_2.b(2131492909, state), this.onDismiss, this.onAction, state, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p state2 = (p) obj;
                 intValue = ((Number) obj2).intValue();
@@ -192,7 +192,7 @@ public final class FileRowLambda implements l4.e_2 {
                     // Closes the group opened by T() above.
                     state2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import G.U0_2;
 import G.l_2;
 import G.p;
 
-import Y3.z_2;
+import kotlin.Unit;
 
 public final class FileTitleLambda implements l4.e_2 {
     public final String title;
@@ -51,6 +51,6 @@ public final class FileTitleLambda implements l4.e_2 {
             state.p(false);
             Components.InputDialog(value, this.title, this.onTap, callback, state, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

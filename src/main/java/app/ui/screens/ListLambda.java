@@ -7,9 +7,9 @@ import G.p;
 
 import S.o_2;
 
-import Y3.z_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor fixes variant. The String form gives 0 (InputDialog), and the List form gives 1
@@ -47,12 +47,12 @@ public final class ListLambda implements l4.e_2 {
                 p composer = (p) obj;
                 int changed = G.d.U(1);
                 Components.InputDialog((String) this.primary, (String) this.secondary, this.action, this.callback, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p composer2 = (p) obj;
                 int changed2 = G.d.U(1);
                 Widgets.ItemList((List) this.primary, this.callback, this.action, (o_2) this.secondary, composer2, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import A0.J_2;
 
 import G.p;
 
-import Y3.z_2;
 
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * All fields are forwarded to MessageDialog. Flags come from G.d.U(1), obj2 is ignored, and
@@ -34,6 +34,6 @@ public final class SnackbarLambda implements l4.e_2 {
         p composer = (p) obj;
         int changed = G.d.U(1);
         Widgets.MessageDialog(this.text, this.style, this.mode, this.onConfirm, this.onDismiss, composer, changed, this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import G.a0_2;
 
 import app.editor2.DisposeAction;
 
-import Y3.z_2;
+import kotlin.Unit;
 
 public final class StateSetterLambda implements l4.c_2 {
     public final int variant;
@@ -23,13 +23,13 @@ public final class StateSetterLambda implements l4.c_2 {
             case 0:
                 String it = (String) obj;
                 this.state.setValue(it);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new DisposeAction(this.state, 0);
             default:
                 String it2 = (String) obj;
                 this.state.setValue(it2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import G.p;
 import app.files.FileScreensKt;
 import app.toggles.Toggles;
 
-import Y3.z_2;
+import kotlin.Unit;
 
 /**
  * The constructor fixes variant. The (boolean, a, a, a) form gives ToggleRow, and the (a, a,
@@ -47,12 +47,12 @@ public final class ToggleLambda implements l4.e_2 {
                 // This cast holds only because variant 0 is set by the constructor that takes an
                 // l4.a_2 action.
                 Toggles.ToggleRow(this.enabled, this.first, this.second, (l4.a_2) this.action, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p composer2 = (p) obj;
                 int changed2 = G.d.U(49);
                 FileScreensKt.FileBrowserScreen(this.first, this.second, this.enabled, (l4.c_2) this.action, composer2, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
