@@ -97,50 +97,50 @@ public final class MainContent implements l4.e_2 {
 						// Both ClickDispatcher variants are keyed only on onAction. The
 						// ResultAction variants are also keyed on pathProvider, since they read
 						// the title from it.
-						boolean rename = c.f(onAction);
-						Object saveRename = c.G();
+						boolean changed = c.f(onAction);
+						Object remembered = c.G();
 						U_2 empty = G.l_2.a;
-						if (rename || saveRename == empty) {
-							saveRename = new ClickDispatcher(onAction, 9);
-							c.Z(saveRename);
+						if (changed || remembered == empty) {
+							remembered = new ClickDispatcher(onAction, 9);
+							c.Z(remembered);
 						}
-						l4.a_2 onClick1 = (l4.a_2)saveRename;
+						l4.a_2 onClick1 = (l4.a_2)remembered;
 						c.p(false);
 						FileScreensKt.ActionButton(2131492923, 2131034202, color1, onClick1, c, 54);
 						long color2 = AppColors.newFile;
 						c.Q(-1891976428);
 						l4.a_2 pathProvider = (l4.a_2)extra;
-						boolean rename2 = c.f(pathProvider) | c.f(onAction);
-						Object rename3 = c.G();
-						if (rename2 || rename3 == empty) {
+						boolean changed2 = c.f(pathProvider) | c.f(onAction);
+						Object remembered2 = c.G();
+						if (changed2 || remembered2 == empty) {
 							// Mode 0 builds the new-file entry; the folder button below uses mode
 							// 1 with the same keys.
-							rename3 = new ResultAction(pathProvider, onAction, 0);
-							c.Z(rename3);
+							remembered2 = new ResultAction(pathProvider, onAction, 0);
+							c.Z(remembered2);
 						}
-						l4.a_2 onNewFile = (l4.a_2)rename3;
+						l4.a_2 onNewFile = (l4.a_2)remembered2;
 						c.p(false);
 						FileScreensKt.ActionButton(2131492924, 2131034165, color2, onNewFile, c, 438);
 						long color3 = AppColors.newFolder;
 						c.Q(-1891960583);
-						boolean rename4 = c.f(pathProvider) | c.f(onAction);
-						Object rename5 = c.G();
-						if (rename4 || rename5 == empty) {
-							rename5 = new ResultAction(pathProvider, onAction, 1);
-							c.Z(rename5);
+						boolean changed3 = c.f(pathProvider) | c.f(onAction);
+						Object remembered3 = c.G();
+						if (changed3 || remembered3 == empty) {
+							remembered3 = new ResultAction(pathProvider, onAction, 1);
+							c.Z(remembered3);
 						}
-						l4.a_2 onNewFolder = (l4.a_2)rename5;
+						l4.a_2 onNewFolder = (l4.a_2)remembered3;
 						c.p(false);
 						FileScreensKt.ActionButton(2131492925, 2131034166, color3, onNewFolder, c, 438);
 						long color4 = ((D.w_2)c.k(alias)).a;
 						c.Q(-1891943479);
-						boolean rename6 = c.f(onAction);
-						Object rename7 = c.G();
-						if (rename6 || rename7 == empty) {
-							rename7 = new ClickDispatcher(onAction, 10);
-							c.Z(rename7);
+						boolean changed4 = c.f(onAction);
+						Object remembered4 = c.G();
+						if (changed4 || remembered4 == empty) {
+							remembered4 = new ClickDispatcher(onAction, 10);
+							c.Z(remembered4);
 						}
-						l4.a_2 onClick4 = (l4.a_2)rename7;
+						l4.a_2 onClick4 = (l4.a_2)remembered4;
 						c.p(false);
 						FileScreensKt.ActionButton(2131492927, 2131034184, color4, onClick4, c, 54);
 						c.p(true);

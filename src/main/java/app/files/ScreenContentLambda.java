@@ -96,18 +96,12 @@ public final class ScreenContentLambda implements l4.f {
 						c.Q(1200653667);
 						l4.a_2 source = (l4.a_2)this.arg;
 						boolean changed = c.f(source) | c.f(this.onChange);
-						Object rename = c.G();
-						if (changed || rename == G.l_2.a) {
-							a0_2 onMove = this.first;
-							a0_2 onDelete = this.second;
-							
-							GridContentLambda invoke;
-							invoke = new GridContentLambda(source, this.onChange, onMove, onDelete, 0);
-							c.Z(invoke);
-							
-							rename = invoke;
+						Object remembered = c.G();
+						if (changed || remembered == G.l_2.a) {
+							remembered = new GridContentLambda(source, this.onChange, this.first, this.second, 0);
+							c.Z(remembered);
 						}
-						l4.c_2 eventSink = (l4.c_2)rename;
+						l4.c_2 eventSink = (l4.c_2)remembered;
 						c.p(false);
 						u0_2.m(state, mod2, null, null, h, v_1, null, false, eventSink, c, 1769472, 412);
 						return Unit.INSTANCE;
