@@ -24,7 +24,7 @@ import l4.EventSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import m4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable bodies chosen by kind. 0 hosts a view, 1 to 4 are settings action
@@ -47,7 +47,7 @@ public final class ScreenLazyAction implements Function3 {
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    Checks.notNullParameter("$this$MyScreen", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$MyScreen");
                     // Skips only when bit 4 is set, bit 0 is clear and the composer allows
                     // skipping. Example: 16 can skip, but 17 and 0 always run.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -75,7 +75,7 @@ public final class ScreenLazyAction implements Function3 {
                     LazyItemScope lazyItem = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    Checks.notNullParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -103,7 +103,7 @@ public final class ScreenLazyAction implements Function3 {
                     LazyItemScope lazyItem = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    Checks.notNullParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -126,7 +126,7 @@ public final class ScreenLazyAction implements Function3 {
                     LazyItemScope lazyItem = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    Checks.notNullParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -149,7 +149,7 @@ public final class ScreenLazyAction implements Function3 {
                     LazyItemScope lazyItem = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    Checks.notNullParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -174,7 +174,7 @@ public final class ScreenLazyAction implements Function3 {
                     int intValue = ((Number) o2).intValue();
                     // This branch casts callback to Function0 while the others cast it to
                     // EventSink, so the constructor argument must match the kind.
-                    Checks.notNullParameter("$this$TopAppBar", topAppBar);
+                    Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -11,7 +11,7 @@ import N3.CodeEditor;
 import l4.EventSink;
 import kotlin.jvm.functions.Function0;
 
-import m4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class ScreenStateMapper implements EventSink {
     @Override
     public final Object invoke(Object event) {
         ScreenEvent screenEvent = (ScreenEvent) event;
-        Checks.notNullParameter("it", screenEvent);
+        Intrinsics.checkNotNullParameter(screenEvent, "it");
         boolean isEditorInit = screenEvent instanceof EditorInit;
         Context context = this.context;
         MutableState stateHolder = this.stateHolder;

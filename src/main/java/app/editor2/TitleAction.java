@@ -25,7 +25,7 @@ import e0.Painter;
 
 import kotlin.jvm.functions.Function2;
 
-import m4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.Arrangements;
 import r.HorizontalArrangement;
@@ -109,7 +109,7 @@ public final class TitleAction implements Function2 {
                         NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert or when the remembered hash differs,
                         // not on every pass.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         ComposeUtils.set(composer, modifier1, NodeSetters.setModifier);

@@ -26,7 +26,7 @@ import builders.DescriptorFactory;
 
 import reflect.ClassRef;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.EditorView;
 
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function0 {
                 // DescriptorBuilder kind 0, then binds it to the provider's base class as context.
                 DescriptorImpl serialDescriptor = DescriptorFactory.create("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new Descriptor[0], new DescriptorBuilder(0, provider));
                 ClassRef baseClass = provider.baseClass;
-                Checks.requireParam("context", baseClass);
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new ContextDescriptor(serialDescriptor, baseClass);
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class ActionDispatcher implements Function0 {
                 String text = editor.getText().toString();
                 EditorUiState state = controller.editorState;
                 state.getClass();
-                Checks.requireParam("<set-?>", text);
+                Intrinsics.checkNotNullParameter(text, "<set-?>");
                 state.content = text;
                 UndoStack undoRedo = editor.content.undoStack;
                 // Undo needs history enabled and a position above zero. Redo needs a position

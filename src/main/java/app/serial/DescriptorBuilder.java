@@ -19,7 +19,7 @@ import descriptors.SerialKinds;
 
 import builders.DescriptorFactory;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRefImpl;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class DescriptorBuilder implements EventSink {
         switch (kind) {
             case 0: {
                 ElementsBuilder buildClassSerialDescriptor = (ElementsBuilder) input;
-                Checks.requireParam("$this$buildSerialDescriptor", buildClassSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildSerialDescriptor");
                 // Element order fixes indices: "type" is 0 and "value" is 1. The value's name
                 // embeds the base class's simple name, e.g.
                 // "kotlinx.serialization.Polymorphic<Shape>".
@@ -66,12 +66,12 @@ public final class DescriptorBuilder implements EventSink {
             }
             case 2: {
                 ElementsBuilder buildClassSerialDescriptor = (ElementsBuilder) input;
-                Checks.requireParam("$this$buildSerialDescriptor", buildClassSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildSerialDescriptor");
                 ObjectCodec interfaceSerializer = (ObjectCodec) payload;
                 // No elements are added; only the codec's annotations list is attached, by
                 // reference.
                 List annotations = interfaceSerializer.annotations;
-                Checks.requireParam("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 buildClassSerialDescriptor.annotations = annotations;
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class DescriptorBuilder implements EventSink {
             }
             case 4: {
                 ElementsBuilder buildClassSerialDescriptor = (ElementsBuilder) input;
-                Checks.requireParam("$this$buildClassSerialDescriptor", buildClassSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 TripleCodec serializer = (TripleCodec) payload;
                 // The order here fixes element indices: first is 0, second is 1, third is 2.
                 ElementsBuilder.element(buildClassSerialDescriptor, "first", serializer.first.descriptor());
@@ -94,7 +94,7 @@ public final class DescriptorBuilder implements EventSink {
             case 5: {
                 String str = (String) input;
                 // result must be non-null, but its content is ignored; only the callback fires.
-                Checks.requireParam("result", str);
+                Intrinsics.checkNotNullParameter(str, "result");
                 EditorCallback callback = (EditorCallback) payload;
                 callback.b();
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class DescriptorBuilder implements EventSink {
                 String str = (String) input;
                 // As in kind 5, the string only has to be non-null before the pending action
                 // completes.
-                Checks.requireParam("result", str);
+                Intrinsics.checkNotNullParameter(str, "result");
                 SaveResultCallback context = (SaveResultCallback) payload;
                 context.complete();
                 return Unit.INSTANCE;

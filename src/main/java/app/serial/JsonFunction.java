@@ -20,7 +20,7 @@ import codecs.NullableCodecs;
 
 import reflect.ClassRef;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public final class JsonFunction implements EventSink {
         switch (kind) {
             case 0: {
                 ClassRef targetType = (ClassRef) input;
-                Checks.requireParam("it", targetType);
+                Intrinsics.checkNotNullParameter(targetType, "it");
                 // A registered codec wins. With none, interfaces get a PolymorphicCodec and other
                 // types yield null.
                 Codec serializerOrNull = CodecLookup.codecOrNull(targetType);
@@ -63,7 +63,7 @@ public final class JsonFunction implements EventSink {
             }
             case 1: {
                 ClassRef targetType = (ClassRef) input;
-                Checks.requireParam("it", targetType);
+                Intrinsics.checkNotNullParameter(targetType, "it");
                 // Same lookup as kind 0, but a found codec is wrapped to accept null values.
                 Codec serializerOrNull = CodecLookup.codecOrNull(targetType);
                 if (serializerOrNull == null) {
@@ -81,7 +81,7 @@ public final class JsonFunction implements EventSink {
             }
             case 2: {
                 ElementsBuilder buildClassSerialDescriptor = (ElementsBuilder) input;
-                Checks.requireParam("$this$buildSerialDescriptor", buildClassSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildSerialDescriptor");
                 DescriptorSupplier jsonPrimitive = new DescriptorSupplier(0);
                 // Element order fixes indices: JsonPrimitive 0, JsonNull 1, JsonLiteral 2,
                 // JsonObject 3, JsonArray 4. Each supplier's number matches its element index, and
@@ -99,7 +99,7 @@ public final class JsonFunction implements EventSink {
             }
             case 3: {
                 Map.Entry entry = (Map.Entry) input;
-                Checks.requireParam("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonValue value = (JsonValue) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -109,7 +109,7 @@ public final class JsonFunction implements EventSink {
                 sb.append(':');
                 sb.append(value);
                 String text = sb.toString();
-                Checks.requireValue("toString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 4: {

@@ -2,7 +2,7 @@ package app.serial;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends SerializationException {
     public final ArrayList missingFields;
@@ -13,7 +13,7 @@ public final class MissingFieldsException extends SerializationException {
      */
     public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
         super(message, cause);
-        Checks.requireParam("missingFields", missingFields);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

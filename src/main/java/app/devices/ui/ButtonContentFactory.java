@@ -15,7 +15,7 @@ import app.style.TextIndentSpec;
 
 import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.RowScope;
 
@@ -54,7 +54,7 @@ public final class ButtonContentFactory implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skips only when bit 0 is clear and bit 4 is set. A value of 16 may skip; 17
                 // always composes.
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
@@ -75,7 +75,7 @@ public final class ButtonContentFactory implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class ButtonContentFactory implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -108,7 +108,7 @@ public final class ButtonContentFactory implements Function3 {
                 RowScope $this$Button = (RowScope) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.lazy.LazyGridScopeKt;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composable.ComposableLambda;
 
@@ -32,7 +32,7 @@ public final class GridContentBuilder implements Function1 {
     public Object invoke(Object o) {
         LazyGridScope $this$Inset = (LazyGridScope) o;
         // Fails at once when the grid scope is null.
-        Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", $this$Inset);
+        Intrinsics.checkNotNullParameter($this$Inset, "$this$LazyVerticalGrid");
 
         if (isAllowed) {
             // Every entry shares clickAction and gets its own number from 1 to 4. Each entry has a

@@ -11,7 +11,7 @@ import app.sections.SectionComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyGridScopeKt;
 
