@@ -2,22 +2,22 @@
 package codecs;
 
 import app.serial.Codec;
-import decoding.Input;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoding.Output;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class NullableCodecs {
     public static Codec wrap(Codec c) {
         return new Codec() {
             public Descriptor descriptor() { return () -> c.descriptor().serialName() + "?"; }
 
-            public void write(Output o, Object v) {
+            public void write(Encoder o, Object v) {
                 if (v == null) { o.encodeNull(); return; }
                 o.encodeNotNullMark();
                 c.write(o, v);
             }
 
-            public Object read(Input i) { return i.decodeNotNullMark() ? c.read(i) : i.decodeNull(); }
+            public Object read(Decoder i) { return i.decodeNotNullMark() ? c.read(i) : i.decodeNull(); }
         };
     }
 }

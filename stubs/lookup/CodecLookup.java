@@ -2,9 +2,9 @@
 package lookup;
 
 import app.serial.Codec;
-import decoding.Input;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoding.Output;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -18,8 +18,8 @@ public final class CodecLookup {
     public static Codec wrap(KSerializer s) {
         return new Codec() {
             public Descriptor descriptor() { return () -> s.getDescriptor().getSerialName(); }
-            public void write(Output o, Object v) { s.serialize(o, v); }
-            public Object read(Input i) { return s.deserialize(i); }
+            public void write(Encoder o, Object v) { s.serialize(o, v); }
+            public Object read(Decoder i) { return s.deserialize(i); }
         };
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization's PolymorphicSerializer (renamed internal copy); hands on to the real one.
 package app.serial;
 
-import decoding.Input;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoding.Output;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 import reflect.ClassRef;
@@ -21,11 +21,11 @@ public class PolymorphicCodec implements Codec {
         return () -> real.getDescriptor().getSerialName();
     }
 
-    public void write(Output o, Object v) {
+    public void write(Encoder o, Object v) {
         real.serialize(o, v);
     }
 
-    public Object read(Input i) {
+    public Object read(Decoder i) {
         return real.deserialize(i);
     }
 }

@@ -1,17 +1,17 @@
 package app.serial;
 
-import decoding.Input;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoding.Output;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Writes values to an Output and reads them back from an Input, with descriptor() describing their
+ * Writes values to an Encoder and reads them back from a Decoder, with descriptor() describing their
  * shape.
  */
 public interface Codec {
     Descriptor descriptor();
 
-    void write(Output output, Object value);
+    void write(Encoder encoder, Object value);
 
-    Object read(Input input);
+    Object read(Decoder decoder);
 }
