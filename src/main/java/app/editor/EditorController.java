@@ -18,6 +18,7 @@ import s3.u_2;
 import s3.v_2;
 
 import x4.y_2;
+import app.repl.R;
 
 /**
  * Binds the code editor to the editor state, persisted preferences, the local file system and, for
@@ -106,7 +107,7 @@ public final class EditorController {
 		Context editorContext = codeEditor.getContext();
 
 		// No typeface is loaded when the context is restricted; null is passed instead.
-		codeEditor.setTypefaceText(editorContext.isRestricted() ? null : V0.j_2.a(editorContext, 2131099651, new TypedValue(), null));
+		codeEditor.setTypefaceText(editorContext.isRestricted() ? null : V0.j_2.a(editorContext, R.font.editor_font, new TypedValue(), null));
 		codeEditor.J = 2.0f;
 		codeEditor.I = 1.1f;
 		codeEditor.setCursorAnimator(new V3.d(codeEditor));
@@ -140,7 +141,7 @@ public final class EditorController {
 		this.pendingAction = null;
 		if (m4.i_2.a(action, NewFileAction.INSTANCE)) {
 			editor.setText("");
-			String untitled = this.context.getString(2131492911);
+			String untitled = this.context.getString(R.string.untitled);
 			m4.i_2.e("getString(...)", untitled);
 			state.title.setValue(untitled);
 			state.path = "";

@@ -28,6 +28,7 @@ import m.i0_2;
 
 import r.M_2;
 import r.N_2;
+import app.repl.R;
 
 public abstract class EditorScreensKt {
     public static final int NONE;
@@ -376,11 +377,11 @@ public abstract class EditorScreensKt {
             // scheme.
             int schemeRes;
             if (editorState.location.isRemote()) {
-                schemeRes = 2131493059;
+                schemeRes = R.string.storage_remote;
             } else if (editorState.location.readOnly) {
-                schemeRes = 2131493016;
+                schemeRes = R.string.storage_device;
             } else {
-                schemeRes = 2131492873;
+                schemeRes = R.string.storage_local;
             }
 
             composer.Q(2060265517);
@@ -390,7 +391,7 @@ public abstract class EditorScreensKt {
                 // dirty & 112 passes delete's slot unchanged, since function0 uses the same bits
                 // in ActionButton. defaults 28 is 4|8|16, so j, modifier and j2 all take built-in
                 // values.
-                TextActionButton(2131493051, delete, 0L, null, 0L, composer, dirty & 112 | 6, 28);
+                TextActionButton(R.string.action_save, delete, 0L, null, 0L, composer, dirty & 112 | 6, 28);
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(4));
             }
             composer.p(false);

@@ -8,6 +8,7 @@ import r.M_2;
 import r.N_2;
 import r.O_2;
 import kotlin.Unit;
+import app.repl.R;
 
 // Row of toolbar buttons shown inside the medium top app bar.
 public final class MediumTopAppBarContent implements l4.f {
@@ -88,7 +89,7 @@ public final class MediumTopAppBarContent implements l4.f {
                 // The last argument differs from 0x1e only by the bit for the position supplied.
                 // Passing the third argument clears 0x4 (0x1e becomes 0x1a), and passing the
                 // fourth clears 0x8 (0x1e becomes 0x16, as on the action and menu buttons).
-                app.editor2.EditorScreensKt.ToggleOption(0x7f050059, null, navValue, null, 0L, onNavClick, composer, 0x186, 0x1a);
+                app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_undo, null, navValue, null, 0L, onNavClick, composer, 0x186, 0x1a);
                 composer.Q(1041614722);
                 remembered = composer.G();
                 if (remembered == empty) {
@@ -106,7 +107,7 @@ public final class MediumTopAppBarContent implements l4.f {
                 }
                 l4.a_2 onTitleClick = (l4.a_2) remembered;
                 composer.p(false);
-                app.editor2.EditorScreensKt.ToggleOption(0x7f050047, null, titleValue, null, 0L, onTitleClick, composer, 0x186, 0x1a);
+                app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_redo, null, titleValue, null, 0L, onTitleClick, composer, 0x186, 0x1a);
                 // This group is closed by the composer.p(false) after the if, whether or not the
                 // optional button is shown. The inner key wraps only its dispatcher.
                 composer.Q(1041618760);
@@ -120,7 +121,7 @@ public final class MediumTopAppBarContent implements l4.f {
                     }
                     l4.a_2 onOptionalClick = (l4.a_2) remembered;
                     composer.p(false);
-                    app.editor2.EditorScreensKt.ToggleOption(0x7f050037, null, null, null, 0L, onOptionalClick, composer, 0x6, 0x1e);
+                    app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_save_as, null, null, null, 0L, onOptionalClick, composer, 0x6, 0x1e);
                 }
                 composer.p(false);
                 composer.Q(1041627958);
@@ -132,7 +133,7 @@ public final class MediumTopAppBarContent implements l4.f {
                 }
                 l4.a_2 onFirstPlainClick = (l4.a_2) remembered;
                 composer.p(false);
-                app.editor2.EditorScreensKt.ToggleOption(0x7f05004f, null, null, null, 0L, onFirstPlainClick, composer, 0x6, 0x1e);
+                app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_clear, null, null, null, 0L, onFirstPlainClick, composer, 0x6, 0x1e);
                 composer.Q(1041633367);
                 invalid = composer.f(onAction);
                 remembered = composer.G();
@@ -142,7 +143,7 @@ public final class MediumTopAppBarContent implements l4.f {
                 }
                 l4.a_2 onSecondPlainClick = (l4.a_2) remembered;
                 composer.p(false);
-                app.editor2.EditorScreensKt.ToggleOption(0x7f050005, null, null, null, 0L, onSecondPlainClick, composer, 0x6, 0x1e);
+                app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_close, null, null, null, 0L, onSecondPlainClick, composer, 0x6, 0x1e);
                 composer.Q(1041638945);
                 remembered = composer.G();
                 if (remembered == empty) {
@@ -160,7 +161,7 @@ public final class MediumTopAppBarContent implements l4.f {
                 }
                 l4.a_2 onActionClick = (l4.a_2) remembered;
                 composer.p(false);
-                app.editor2.EditorScreensKt.ToggleOption(0x7f05001b, null, null, actionValue, 0L, onActionClick, composer, 0xc06, 0x16);
+                app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_line_numbers, null, null, actionValue, 0L, onActionClick, composer, 0xc06, 0x16);
                 composer.Q(1041645860);
                 remembered = composer.G();
                 if (remembered == empty) {
@@ -180,7 +181,7 @@ public final class MediumTopAppBarContent implements l4.f {
                 }
                 l4.a_2 onMenuClick = (l4.a_2) remembered;
                 composer.p(false);
-                app.editor2.EditorScreensKt.ToggleOption(0x7f050030, null, null, menuValue, 0L, onMenuClick, composer, 0xc06, 0x16);
+                app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_dark_mode, null, null, menuValue, 0L, onMenuClick, composer, 0xc06, 0x16);
                 // This is the only composer.p(true) here, and it closes the row begun by
                 // composer.T(). New buttons belong before it.
                 composer.p(true);

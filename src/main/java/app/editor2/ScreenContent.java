@@ -5,6 +5,7 @@ import G.l0_2;
 import r.M_2;
 import r.N_2;
 import kotlin.Unit;
+import app.repl.R;
 
 // Composable content blocks selected by kind; each remembers a ClickDispatcher for its clicks.
 public final class ScreenContent implements l4.e_2 {
@@ -46,7 +47,7 @@ public final class ScreenContent implements l4.e_2 {
                     composer.p(false);
                     // Case 0 and the default block show the same ToggleOption resource but send
                     // different events: kind 1 here and kind 29 in the default block.
-                    app.editor2.EditorScreensKt.ToggleOption(0x7f050000, null, null, null, 0L, onClick, composer, 0x6, 0x1e);
+                    app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_back, null, null, null, 0L, onClick, composer, 0x6, 0x1e);
                 } else {
                     composer.L();
                 }
@@ -66,7 +67,7 @@ public final class ScreenContent implements l4.e_2 {
                     }
                     l4.a_2 onClick = (l4.a_2) remembered;
                     composer.p(false);
-                    app.files.FileScreensKt.ActionButton(0x7f0c0044, 0x7f050000, contentColor, onClick, composer, 0x36);
+                    app.files.FileScreensKt.ActionButton(R.string.files_up, R.drawable.ic_back, contentColor, onClick, composer, 0x36);
                 } else {
                     composer.L();
                 }
@@ -164,7 +165,7 @@ public final class ScreenContent implements l4.e_2 {
                     }
                     l4.a_2 onClick = (l4.a_2) remembered;
                     composer.p(false);
-                    app.editor2.EditorScreensKt.TextActionButton(0x7f0c00bb, onClick, contentColor, null, color, composer, 0x6, 0x8);
+                    app.editor2.EditorScreensKt.TextActionButton(R.string.action_save, onClick, contentColor, null, color, composer, 0x6, 0x8);
                     long color2 = D.l0_2.d(composer).a;
                     long contentColor2 = D.l0_2.d(composer).b;
                     composer.Q(-734060338);
@@ -176,7 +177,7 @@ public final class ScreenContent implements l4.e_2 {
                     }
                     l4.a_2 onClick2 = (l4.a_2) remembered;
                     composer.p(false);
-                    app.editor2.EditorScreensKt.TextActionButton(0x7f0c00b9, onClick2, contentColor2, null, color2, composer, 0x6, 0x8);
+                    app.editor2.EditorScreensKt.TextActionButton(R.string.action_run, onClick2, contentColor2, null, color2, composer, 0x6, 0x8);
                     long color3 = D.l0_2.d(composer).a;
                     long contentColor3 = D.l0_2.d(composer).b;
                     composer.Q(-734049778);
@@ -188,7 +189,7 @@ public final class ScreenContent implements l4.e_2 {
                     }
                     l4.a_2 onClick3 = (l4.a_2) remembered;
                     composer.p(false);
-                    app.editor2.EditorScreensKt.TextActionButton(0x7f0c00be, onClick3, contentColor3, null, color3, composer, 0x6, 0x8);
+                    app.editor2.EditorScreensKt.TextActionButton(R.string.action_stop, onClick3, contentColor3, null, color3, composer, 0x6, 0x8);
                     long color4 = D.l0_2.d(composer).a;
                     long contentColor4 = D.l0_2.d(composer).b;
                     composer.Q(-734039350);
@@ -200,7 +201,7 @@ public final class ScreenContent implements l4.e_2 {
                     }
                     l4.a_2 onClick4 = (l4.a_2) remembered;
                     composer.p(false);
-                    app.editor2.EditorScreensKt.TextActionButton(0x7f0c00b5, onClick4, contentColor4, null, color4, composer, 0x6, 0x8);
+                    app.editor2.EditorScreensKt.TextActionButton(R.string.action_edit, onClick4, contentColor4, null, color4, composer, 0x6, 0x8);
                     // This is the only composer.p(true) in the branch, and it follows composer.T()
                     // and all four buttons. Buttons added to this row belong before it.
                     composer.p(true);
@@ -223,7 +224,7 @@ public final class ScreenContent implements l4.e_2 {
                     }
                     l4.a_2 onClick = (l4.a_2) remembered;
                     composer.p(false);
-                    app.editor2.EditorScreensKt.ToggleOption(0x7f050000, null, null, null, 0L, onClick, composer, 0x6, 0x1e);
+                    app.editor2.EditorScreensKt.ToggleOption(R.drawable.ic_back, null, null, null, 0L, onClick, composer, 0x6, 0x1e);
                 } else {
                     composer.L();
                 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.repl.R;
 
 /**
  * Three-argument composable bodies chosen by kind. 0 hosts a view, 1 to 4 are settings action
@@ -94,7 +95,7 @@ public final class ScreenLazyAction implements Function3 {
                         composer.end(false);
                         // The two numbers are resource ids passed straight through; each item has
                         // its own pair.
-                        SettingsItems.actionItem(2131034199, 2131492956, handler, composer, 54);
+                        SettingsItems.actionItem(R.drawable.ic_tile_reset, R.string.tile_reset, handler, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,7 +118,7 @@ public final class ScreenLazyAction implements Function3 {
                         }
                         Function0 handler = (Function0) value;
                         composer.end(false);
-                        SettingsItems.actionItem(2131034145, 2131492952, handler, composer, 54);
+                        SettingsItems.actionItem(R.drawable.ic_tile_soft_reset, R.string.tile_soft_reset, handler, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +141,7 @@ public final class ScreenLazyAction implements Function3 {
                         }
                         Function0 handler = (Function0) value;
                         composer.end(false);
-                        SettingsItems.actionItem(2131034143, 2131492951, handler, composer, 54);
+                        SettingsItems.actionItem(R.drawable.ic_tile_interrupt, R.string.tile_interrupt, handler, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +164,7 @@ public final class ScreenLazyAction implements Function3 {
                         }
                         Function0 handler = (Function0) value;
                         composer.end(false);
-                        SettingsItems.actionItem(2131034192, 2131492955, handler, composer, 54);
+                        SettingsItems.actionItem(R.drawable.ic_tile_refresh, R.string.tile_refresh, handler, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +180,7 @@ public final class ScreenLazyAction implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 30);
-                        EditorScreensKt.TextActionButton(2131493024, (l4.a_2) this.callback, 0L, modifier, 0L, (G.p) composer, 3078, 20);
+                        EditorScreensKt.TextActionButton(R.string.scripts_new, (l4.a_2) this.callback, 0L, modifier, 0L, (G.p) composer, 3078, 20);
                     }
                     return Unit.INSTANCE;
                 }

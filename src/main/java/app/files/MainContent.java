@@ -23,6 +23,7 @@ import m.i0_2;
 import r.M_2;
 import r.N_2;
 import kotlin.Unit;
+import app.repl.R;
 
 /**
  * mode picks the content: 0 action buttons, 1 header, 2 styled text, any other value a wrapper
@@ -106,7 +107,7 @@ public final class MainContent implements l4.e_2 {
 						}
 						l4.a_2 onClick1 = (l4.a_2)remembered;
 						c.p(false);
-						FileScreensKt.ActionButton(2131492923, 2131034202, color1, onClick1, c, 54);
+						FileScreensKt.ActionButton(R.string.files_home, R.drawable.ic_home, color1, onClick1, c, 54);
 						long color2 = AppColors.newFile;
 						c.Q(-1891976428);
 						l4.a_2 pathProvider = (l4.a_2)extra;
@@ -120,7 +121,7 @@ public final class MainContent implements l4.e_2 {
 						}
 						l4.a_2 onNewFile = (l4.a_2)remembered2;
 						c.p(false);
-						FileScreensKt.ActionButton(2131492924, 2131034165, color2, onNewFile, c, 438);
+						FileScreensKt.ActionButton(R.string.files_new_file, R.drawable.ic_new_file, color2, onNewFile, c, 438);
 						long color3 = AppColors.newFolder;
 						c.Q(-1891960583);
 						boolean changed3 = c.f(pathProvider) | c.f(onAction);
@@ -131,7 +132,7 @@ public final class MainContent implements l4.e_2 {
 						}
 						l4.a_2 onNewFolder = (l4.a_2)remembered3;
 						c.p(false);
-						FileScreensKt.ActionButton(2131492925, 2131034166, color3, onNewFolder, c, 438);
+						FileScreensKt.ActionButton(R.string.files_new_folder, R.drawable.ic_new_folder, color3, onNewFolder, c, 438);
 						long color4 = ((D.w_2)c.k(alias)).a;
 						c.Q(-1891943479);
 						boolean changed4 = c.f(onAction);
@@ -142,7 +143,7 @@ public final class MainContent implements l4.e_2 {
 						}
 						l4.a_2 onClick4 = (l4.a_2)remembered4;
 						c.p(false);
-						FileScreensKt.ActionButton(2131492927, 2131034184, color4, onClick4, c, 54);
+						FileScreensKt.ActionButton(R.string.files_refresh, R.drawable.ic_refresh, color4, onClick4, c, 54);
 						c.p(true);
 					}
 					return unit;
@@ -203,7 +204,7 @@ public final class MainContent implements l4.e_2 {
 						// source must be a DirectoryInfo in mode 1. Its name labels the icon and
 						// its path becomes the second text line.
 						DirectoryInfo info = (DirectoryInfo)source;
-						e0.b_2 icon = z.w_2.b(2131034164, c1, 0);
+						e0.b_2 icon = z.w_2.b(R.drawable.ic_folder_header, c1, 0);
 						S.o_2 centered = androidx.compose.foundation.layout.b_2.g(base, 50);
 						w.d circle = w.e_2.a;
 						S.o_2 m = u0_2.A(centered, circle);
@@ -212,7 +213,7 @@ public final class MainContent implements l4.e_2 {
 						S.o_2 bgPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(m, t,
 								banner), rowSpacing);
 						a2.a_2.E(icon, info.name, bgPadded, null, null, 0.0F, c1, 0);
-						String bin = z.E_2.b(2131492943, c1);
+						String bin = z.E_2.b(R.string.header_switch, c1);
 						V0_2 styleKey = G0_2.a;
 						A0.J_2 logoStyle = ((F0_2)c1.k(styleKey)).l;
 						long u = Z.u_2.b;
@@ -240,7 +241,7 @@ public final class MainContent implements l4.e_2 {
 							Z.q_2.E(titleHash, c1, titleHash, hashSetter);
 						}
 						G.d.R(c1, mod3, modifierSetter);
-						String browseText = z.E_2.b(2131493016, c1);
+						String browseText = z.E_2.b(R.string.storage_device, c1);
 						A0.J_2 labelStyle = A0.J_2.a(((F0_2)c1.k(styleKey)).k, 0L, F0.z_2.s, null, 0L, 0L, null, 16777211);
 						S.o_2 mod4 = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
 						C0_2.b(browseText, mod4, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, c1, 48, 3120, 55292);
@@ -251,7 +252,7 @@ public final class MainContent implements l4.e_2 {
 						S.o_2 mod5 = androidx.compose.foundation.layout.b_2.m();
 						C0_2.b(info.path, mod5, entryColorValue, sp16, null, null, 0L, null, null, 0L, 2, false, 1, 0, startEntryStyle, c1, 3120, 3120, 55280);
 						c1.p(true);
-						C0_2.b(z.E_2.b(2131492940, c1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F0_2)c1.k(styleKey)).o, c1, 0, 0, 65534);
+						C0_2.b(z.E_2.b(R.string.status_connected, c1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F0_2)c1.k(styleKey)).o, c1, 0, 0, 65534);
 						S.o_2 dotWrapped = u0_2.A(androidx.compose.foundation.layout.b_2.g(base, 7), circle);
 						S.o_2 dotColored = androidx.compose.foundation.a_2.a(dotWrapped, Z.u_2.e, banner);
 						r.c_2.a(c1, dotColored);

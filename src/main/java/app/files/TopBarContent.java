@@ -13,6 +13,7 @@ import r.M_2;
 import r.N_2;
 import r.O_2;
 import kotlin.Unit;
+import app.repl.R;
 
 /**
  * Title block: a heading chosen by isExpanded, above a subtitle line.
@@ -69,9 +70,9 @@ public final class TopBarContent implements l4.f {
 			G.d.R(c, mod, r0.j_2.c);
 			
 			if (isExpanded) {
-				text = z.E_2.b(2131493016, c);
+				text = z.E_2.b(R.string.storage_device, c);
 			} else {
-				text = z.E_2.b(2131492873, c);
+				text = z.E_2.b(R.string.storage_local, c);
 			}
 			typographyKey = G0_2.a;
 			titleStyle = ((F0_2) c.k(typographyKey)).n;

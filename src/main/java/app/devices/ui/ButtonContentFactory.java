@@ -60,7 +60,7 @@ public final class ButtonContentFactory implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String txt = StringResources.stringResource(2131492944, $composer);
+                    String txt = StringResources.stringResource(R.string.list_header, $composer);
                     CompositionLocal localThis = ThemeLocals.LocalTheme;
                     // The style is read from LocalTheme, so a different theme provider above
                     // changes this text.
@@ -79,7 +79,7 @@ public final class ButtonContentFactory implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str2 = StringResources.stringResource(2131492898, $composer);
+                    String str2 = StringResources.stringResource(R.string.button_primary, $composer);
                     // Kinds 1 and 2 differ only in the string; both take their style from
                     // buttonTextColor.
                     TextStyle textColor = ((ThemeValues) $composer.consume(ThemeLocals.LocalTheme)).buttonTextColor;
@@ -96,7 +96,7 @@ public final class ButtonContentFactory implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str2 = StringResources.stringResource(2131492899, $composer);
+                    String str2 = StringResources.stringResource(R.string.button_secondary, $composer);
                     TextStyle textColor = ((ThemeValues) $composer.consume(ThemeLocals.LocalTheme)).buttonTextColor;
                     MaterialText.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             textColor, $composer, 0, 0, 65534);
@@ -112,7 +112,7 @@ public final class ButtonContentFactory implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String txt = StringResources.stringResource(2131492939, $composer);
+                    String txt = StringResources.stringResource(R.string.button_tertiary, $composer);
                     MaterialText.text(txt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131070);
                 }

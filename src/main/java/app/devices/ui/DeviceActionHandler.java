@@ -93,7 +93,7 @@ public final class DeviceActionHandler implements l4.EventSink {
         } else if (it instanceof HelpAction) {
             Context context = this.context;
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2131492954))));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.help_url))));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -103,14 +103,14 @@ public final class DeviceActionHandler implements l4.EventSink {
                 String reset = selectedDevice.supportsMachineReset ? "machine.reset()" : "";
                 ReplConnection.sendCommand((ReplConnection) this.serialConsole.connection, reset);
                 Context context2 = this.context;
-                Toast.makeText(context2, context2.getString(2131493050), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.toast_reset), 0).show();
             }
         } else if (it instanceof CtrlDAction) {
             if (this.devicePicker.getSelectedDevice() != null && this.serialConsole != null) {
                 // Ctrl-D
                 ReplConnection.sendRaw((ReplConnection) this.serialConsole.connection, "\u0004");
                 Context context3 = this.context;
-                Toast.makeText(context3, context3.getString(2131493053), 0).show();
+                Toast.makeText(context3, context3.getString(R.string.toast_soft_reset), 0).show();
             }
         } else if (it instanceof CtrlCAction) {
             ConsoleViewModel console = this.serialConsole;
@@ -118,7 +118,7 @@ public final class DeviceActionHandler implements l4.EventSink {
                 // Ctrl-C
                 ReplConnection.sendRaw((ReplConnection) console.connection, "\u0003");
                 Context context4 = this.context;
-                Toast.makeText(context4, context4.getString(2131493055), 0).show();
+                Toast.makeText(context4, context4.getString(R.string.toast_interrupt), 0).show();
             }
         } else if (it instanceof SettingsAction) {
             this.onSettings.b();

@@ -168,7 +168,7 @@ public final class DeviceListContent implements l4.f {
                     $composer.p(false);
                 } else {
                     $composer.Q(-1813263931);
-                    String string = z.E_2.b(2131493022, $composer);
+                    String string = z.E_2.b(R.string.scripts_empty, $composer);
                     J_2 textStyle = ((F0_2) $composer.k(G0_2.a)).m;
                     // Only the text, the modifier built from S.l_2.a with 16, and the style read
                     // through G0_2.a are supplied. The other arguments stay zero, null or false.

@@ -139,8 +139,8 @@ public final class ScreenContent implements Function2 {
                     ItemIcon icon = item.icon;
 
                     if (icon != null) {
-                        int toggle_label = 2131492949;
-                        int toggle_subtitle = 2131034141;
+                        int toggle_label = R.string.card_first;
+                        int toggle_subtitle = R.drawable.ic_card_first;
 
                         ImageComposables.icon(icon, $composer, 0);
 
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function2 {
                         // Both cards get flags 54 and slot 4. The first calls onClick; the second
                         // calls the Function0 kept in state.
                         ScreenComposables.card(toggle_label, toggle_subtitle, 0L, onClick, $composer, 54, 4);
-                        ScreenComposables.card(2131492938, 2131034115, 0L, (Function0) this.state, $composer, 54, 4);
+                        ScreenComposables.card(R.string.card_second, R.drawable.ic_card_second, 0L, (Function0) this.state, $composer, 54, 4);
 
                         // Closes the row node. The next two calls close group 299311645 and then
                         // the column node, and must stay in that order.

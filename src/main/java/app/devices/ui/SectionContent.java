@@ -155,7 +155,7 @@ public final class SectionContent implements Function2 {
                     ButtonKt.button(_slot1, null, false, null, null, null, null, buttonContent, $composer$iv, 805306368, 510);
                     // A weight-1 spacer sits between the button and the label text.
                     SpacerKt.spacer($composer$iv, LazyGridScopeKt.weight(1.0F));
-                    String text$iv = StringResources.stringResource(2131492950, $composer$iv);
+                    String text$iv = StringResources.stringResource(R.string.section_title, $composer$iv);
                     CompositionLocal localTheme = ThemeLocals.LocalTheme;
                     MaterialText.text(text$iv, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeValues) $composer$iv.consume(localTheme)).labelStyle, $composer$iv, 0, 0, 65534);
@@ -166,9 +166,9 @@ public final class SectionContent implements Function2 {
                     // the final endGroup.
                     $composer$iv.endGroup(true);
 
-                    ColorBox.image(PainterResources.painterResource(2131034137, $composer$iv, 6), "", b_2.b(modifier$iv, 1.0F),
+                    ColorBox.image(PainterResources.painterResource(R.drawable.img_banner, $composer$iv, 6), "", b_2.b(modifier$iv, 1.0F),
                             null, null, 0.0F, $composer$iv, 432);
-                    String text$iv$iv = StringResources.stringResource(2131492942, $composer$iv);
+                    String text$iv$iv = StringResources.stringResource(R.string.section_text, $composer$iv);
                     // Copy of the theme textStyle with the listed arguments.
                     TextStyle textStyle = TextStyle.copy(((ThemeValues) $composer$iv.consume(localTheme)).textStyle, 0L, null, null, 0L, 0L, null, 16744447);
                     MaterialText.text(text$iv$iv, a_2.i(modifier$iv, padding$iv, 0.0F, 2), 0L, 0L, null, null, 0L,

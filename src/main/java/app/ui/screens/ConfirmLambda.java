@@ -11,6 +11,7 @@ import app.widgets.Widgets;
 
 import z.E_2;
 import kotlin.Unit;
+import app.repl.R;
 
 /**
  * The constructor picks variant. (boolean, a, a) gives 0, a confirmation MessageDialog. (a,
@@ -52,9 +53,9 @@ public final class ConfirmLambda implements l4.e_2 {
                 } else {
                     // enabled chooses which label string is inserted into the confirmation message
                     // format.
-                    String label = E_2.b(this.enabled ? 2131492906 : 2131492904, composer);
+                    String label = E_2.b(this.enabled ? R.string.setting_turn_off : R.string.setting_turn_on, composer);
                     F0_2 typography = (F0_2) composer.k(G0_2.a);
-                    Widgets.MessageDialog(E_2.c(2131492907, new Object[]{label}, composer), typography.l, 4, this.action, (l4.a_2) this.callback, composer, 0, 0);
+                    Widgets.MessageDialog(E_2.c(R.string.confirm_setting, new Object[]{label}, composer), typography.l, 4, this.action, (l4.a_2) this.callback, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,6 +7,7 @@ import app.widgets.Widgets;
 
 import z.E_2;
 import kotlin.Unit;
+import app.repl.R;
 
 public final class DialogLambda implements l4.e_2 {
     // Selects which message this lambda shows.
@@ -36,7 +37,7 @@ public final class DialogLambda implements l4.e_2 {
                 } else {
                     // subject.b() is passed only as a format argument, so no String cast is needed
                     // here.
-                    Widgets.MessageDialog(E_2.c(2131492905, new Object[]{this.subject.b()}, composer), null, 0, this.onDismiss, this.onDiscard, composer, 0, 6);
+                    Widgets.MessageDialog(E_2.c(R.string.message_subject, new Object[]{this.subject.b()}, composer), null, 0, this.onDismiss, this.onDiscard, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,11 +52,11 @@ public final class DialogLambda implements l4.e_2 {
                     // format argument. Each branch closes its own Q group with p(false).
                     if (str.length() == 0) {
                         composer2.Q(2112454975);
-                        str = E_2.b(2131492909, composer2);
+                        str = E_2.b(R.string.save_file, composer2);
                         composer2.p(false);
                     } else {
                         composer2.Q(2112456895);
-                        str = E_2.c(2131492910, new Object[]{str}, composer2);
+                        str = E_2.c(R.string.save_file_named, new Object[]{str}, composer2);
                         composer2.p(false);
                     }
                     Widgets.MessageDialog(str, null, 0, this.onDismiss, this.onDiscard, composer2, 0, 6);

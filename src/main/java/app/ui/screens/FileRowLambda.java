@@ -20,6 +20,7 @@ import r.t_2;
 
 import z.E_2;
 import kotlin.Unit;
+import app.repl.R;
 
 /**
  * Variants 0 and 1 show an InputDialog for current's text. Variant 2 lays out a file header
@@ -61,7 +62,7 @@ public final class FileRowLambda implements l4.e_2 {
                 } else {
                     // current.b() is read twice, as the initial text and as a format argument. It
                     // must return a String here.
-                    Components.InputDialog((String) this.current.b(), E_2.c(2131492929, new Object[]{this.current.b()}, state), this.onDismiss, this.onAction, state, 0);
+                    Components.InputDialog((String) this.current.b(), E_2.c(R.string.rename_title, new Object[]{this.current.b()}, state), this.onDismiss, this.onAction, state, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,7 +71,7 @@ public final class FileRowLambda implements l4.e_2 {
                 if ((intValue & 3) == 2 && state.x()) {
                     state.L();
                 } else {
-                    Components.InputDialog((String) this.current.b(), E_2.b(2131492909, state), this.onDismiss, this.onAction, state, 0);
+                    Components.InputDialog((String) this.current.b(), E_2.b(R.string.save_file, state), this.onDismiss, this.onAction, state, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -136,7 +137,7 @@ public final class FileRowLambda implements l4.e_2 {
                             state2.Z(state3);
                         }
                         state2.p(false);
-                        FileMenu.MenuItem(2131492930, (l4.a_2) state3, false, state2, 6, 4);
+                        FileMenu.MenuItem(R.string.menu_run, (l4.a_2) state3, false, state2, 6, 4);
                     }
                     // Each Q group is closed by p(false) whether or not its if-body ran, so the
                     // number of opened and closed groups stays fixed.
@@ -151,7 +152,7 @@ public final class FileRowLambda implements l4.e_2 {
                             state2.Z(state4);
                         }
                         state2.p(false);
-                        FileMenu.MenuItem(2131492921, (l4.a_2) state4, false, state2, 6, 4);
+                        FileMenu.MenuItem(R.string.menu_edit, (l4.a_2) state4, false, state2, 6, 4);
                     }
                     state2.p(false);
                     state2.Q(-892487494);
@@ -166,7 +167,7 @@ public final class FileRowLambda implements l4.e_2 {
                             state2.Z(state5);
                         }
                         state2.p(false);
-                        FileMenu.MenuItem(2131492926, (l4.a_2) state5, false, state2, 6, 4);
+                        FileMenu.MenuItem(R.string.menu_open, (l4.a_2) state5, false, state2, 6, 4);
                     }
                     state2.p(false);
                     state2.Q(-892476585);
@@ -179,7 +180,7 @@ public final class FileRowLambda implements l4.e_2 {
                         state2.Z(state6);
                     }
                     state2.p(false);
-                    FileMenu.MenuItem(2131492928, (l4.a_2) state6, false, state2, 6, 4);
+                    FileMenu.MenuItem(R.string.menu_rename, (l4.a_2) state6, false, state2, 6, 4);
                     state2.Q(-892469289);
                     boolean changed5 = state2.f(action) | state2.h(entry) | state2.f(dismiss);
                     Object state7 = state2.G();
@@ -188,7 +189,7 @@ public final class FileRowLambda implements l4.e_2 {
                         state2.Z(state7);
                     }
                     state2.p(false);
-                    FileMenu.MenuItem(2131492920, (l4.a_2) state7, false, state2, 390, 0);
+                    FileMenu.MenuItem(R.string.menu_delete, (l4.a_2) state7, false, state2, 390, 0);
                     // Closes the group opened by T() above.
                     state2.p(true);
                 }
