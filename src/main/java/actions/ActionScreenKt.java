@@ -43,9 +43,9 @@ public final class ActionScreenKt {
         // A row's Run is the script screen's Run, its output shown under the list; other events go to the handler.
         l4.EventSink events = (l4.EventSink) Ui.remember(composer, 8, () -> new l4.EventSink() {
             @Override
-            public Object l(Object event) {
+            public Object invoke(Object event) {
                 if (!(event instanceof RunAction)) {
-                    return handler.l(event);
+                    return handler.invoke(event);
                 }
                 Script script = ((RunAction) event).script;
                 try {

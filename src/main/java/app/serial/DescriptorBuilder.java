@@ -24,12 +24,12 @@ import runtime.ClassRefImpl;
 
 import java.util.List;
 
-import functions.EventSink;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks; {@code kind} selects which body runs against {@code payload}.
  */
-public final class DescriptorBuilder implements EventSink {
+public final class DescriptorBuilder implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -39,7 +39,7 @@ public final class DescriptorBuilder implements EventSink {
     }
 
     @Override
-    public final Object accept(Object input) {
+    public final Object invoke(Object input) {
         // Same dispatch pattern as ActionDispatcher. Kind 6 and above all reach default, and a
         // payload or input of the wrong type throws ClassCastException.
         switch (kind) {

@@ -27,12 +27,12 @@ import java.util.Map;
 import events.Header;
 import events.Listener;
 
-import functions.EventSink;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks used for codec lookup and JSON descriptors; {@code kind} selects the body.
  */
-public final class JsonFunction implements EventSink {
+public final class JsonFunction implements Function1 {
     public final int kind;
 
     public JsonFunction(int kind) {
@@ -40,7 +40,7 @@ public final class JsonFunction implements EventSink {
     }
 
     @Override
-    public final Object accept(Object input) {
+    public final Object invoke(Object input) {
         // Kinds 0 to 5 are listed; any other kind runs default, which expects a Listener.
         switch (kind) {
             case 0: {

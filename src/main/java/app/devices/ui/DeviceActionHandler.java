@@ -43,7 +43,7 @@ public final class DeviceActionHandler implements l4.EventSink {
     }
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         m4.i_2.f("it", (DeviceAction) it);
         if (it instanceof ApproveDevice) {
             ApproveDevice it2 = (ApproveDevice) it;

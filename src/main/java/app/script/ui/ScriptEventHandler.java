@@ -50,7 +50,7 @@ public final class ScriptEventHandler implements l4.EventSink {
     }
 
     @Override
-    public final Object l(final Object it) {
+    public final Object invoke(final Object it) {
         if (it instanceof EditAction) {
             this.onEdit.b();
         } else {
