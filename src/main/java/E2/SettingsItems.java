@@ -7,10 +7,11 @@ import app.screens.ScreenComposables;
 import failure.ErrorScreen;
 
 import model.ErrorState;
+import kotlin.jvm.functions.Function0;
 
 /** Rows and tiles of the device screen. */
 public final class SettingsItems {
-    public static void itemRow(R4.ItemState item, kotlin.jvm.functions.Function0 onClick, G.Composer composer, int changed) {
+    public static void itemRow(R4.ItemState item, Function0 onClick, G.Composer composer, int changed) {
         Ui.button((G.p) composer, item.toString(), onClick, true);
     }
 
@@ -19,7 +20,7 @@ public final class SettingsItems {
     }
 
     /** A tool tile: its icon and label, which runs onClick. */
-    public static void actionItem(int iconRes, int labelRes, kotlin.jvm.functions.Function0 onClick, G.Composer composer, int changed) {
+    public static void actionItem(int iconRes, int labelRes, Function0 onClick, G.Composer composer, int changed) {
         ScreenComposables.card(labelRes, iconRes, 0L, onClick, composer, 54, 4);
     }
 }

@@ -26,8 +26,11 @@ import java.io.IOException;
 
 import model.Script;
 
-import static app.ui.EditorUiKt.content;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import static app.ui.EditorUiKt.content;
 
 /** The scripts screen: the local scripts, opened in the script screen or run, with import, rename and delete. */
 public final class ActionScreenKt {
@@ -58,7 +61,7 @@ public final class ActionScreenKt {
                 return Unit.INSTANCE;
             }
         });
-        kotlin.jvm.internal.Ref.ObjectRef picked = (kotlin.jvm.internal.Ref.ObjectRef) Ui.remember(composer, 5, kotlin.jvm.internal.Ref.ObjectRef::new);
+        Ref.ObjectRef picked = (Ref.ObjectRef) Ui.remember(composer, 5, Ref.ObjectRef::new);
         c.i_2 launcher = Ui.rememberLauncherForActivityResult(composer, new V1.j_2(), new ScriptActionHandler(activity, 4, picked));
         Ui.launchedEffect(composer, 6, null, new app.editor.ActionContinuation(() -> {
             files.loadScripts();
@@ -67,7 +70,7 @@ public final class ActionScreenKt {
         Ui.column(composer, null, content(col -> {
             ScriptComposables.ScriptList(() -> files.scripts, events, col, 0);
             Ui.button(col, z.E_2.b(R.string.scripts_import, col), () -> new ScriptActionHandler(picked, 5, launcher).invoke(
-                    (kotlin.jvm.functions.Function2) (name, bytes) -> store(files, (String) name, (byte[]) bytes)), true);
+                    (Function2) (name, bytes) -> store(files, (String) name, (byte[]) bytes)), true);
             Script script = (Script) pending.getValue();
             if ((Boolean) deleting.getValue()) {
                 new SnackbarLambda(z.E_2.c(R.string.delete_confirm, new Object[]{script.getName()}, col), null, 4,

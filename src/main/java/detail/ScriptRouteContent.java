@@ -21,6 +21,7 @@ import model.Script;
 
 import script.ScriptEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /** The script screen: the script and its output, with save to board, run, stop, edit and back. */
@@ -31,7 +32,7 @@ public final class ScriptRouteContent {
     }
 
     /** Run: the board runs the script's file if the script is the board's, else its text; reply gets the output. */
-    public static void run(ReplConnection connection, Script script, kotlin.jvm.functions.Function1 reply) {
+    public static void run(ReplConnection connection, Script script, Function1 reply) {
         connection.execute(script.isRemote() ? "exec(open(" + target(script) + ").read())" : script.content, reply);
     }
 

@@ -22,8 +22,10 @@ import scope.ScreenScope;
 
 import selection.DeviceSelector;
 
-import static app.ui.EditorUiKt.content;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import static app.ui.EditorUiKt.content;
 
 /** The home screen: the board, the way to the other screens, and the console. */
 public final class HomeScreens {
@@ -32,7 +34,7 @@ public final class HomeScreens {
         ConsoleViewModel console = (ConsoleViewModel) scope;
         ReplConnection connection = (ReplConnection) callbacks;
         MainActivity activity = (MainActivity) Ui.context(composer);
-        kotlinx.coroutines.CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
+        CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
         a0_2 progress = (a0_2) Ui.remember(composer, 1, () -> Ui.mutableStateOf(Boolean.FALSE));
         EditorUiKt.EditorTopBar(null, 0f, null, 0L, O.f.c(2, content(bar -> Ui.text(bar, z.E_2.b(R.string.app_title, bar), null)), composer),
                 null, O.f.c(3, content(body -> {

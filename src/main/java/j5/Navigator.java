@@ -8,6 +8,7 @@ import app.editor.EditorController;
 import app.editor.PendingAction;
 import app.editor.SaveAsAction;
 import app.devices.ui.DeviceListContent;
+import kotlin.jvm.functions.Function0;
 
 /** The editor's way to act on its file once unsaved changes are settled. */
 public final class Navigator {
@@ -28,7 +29,7 @@ public final class Navigator {
     }
 
     /** The device screen's state, read from stateProvider. */
-    public static void panel(kotlin.jvm.functions.Function0 stateProvider, l4.EventSink onAction, G.Composer composer, int changed) {
+    public static void panel(Function0 stateProvider, l4.EventSink onAction, G.Composer composer, int changed) {
         new DeviceListContent(stateProvider::invoke, onAction, 0).i(androidx.compose.standin.Ui.SCOPE, composer, 0);
     }
 }

@@ -30,6 +30,7 @@ import editor.EditorHost;
 import model.Script;
 
 import scope.ScreenScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import static app.ui.EditorUiKt.content;
 
@@ -44,7 +45,7 @@ public final class ScriptScreens {
         a0_2 unsaved = (a0_2) Ui.remember(composer, 3, () -> Ui.mutableStateOf(Boolean.FALSE));
         a0_2 naming = (a0_2) Ui.remember(composer, 4, () -> Ui.mutableStateOf(Boolean.FALSE));
         a0_2 darkMode = (a0_2) Ui.remember(composer, 5, () -> Ui.mutableStateOf(Boolean.FALSE));
-        kotlinx.coroutines.CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
+        CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
         ScreenStateMapper events = (ScreenStateMapper) Ui.remember(composer, 6, state, () -> new ScreenStateMapper(state, coroutines,
                 context, (ConsoleViewModel) scope, null, close, controller, unsaved, naming, darkMode));
         Ui.disposableEffect(composer, 7, state, new StateSetterLambda(controller, 1));

@@ -31,16 +31,17 @@ import java.util.Objects;
 import java.util.function.Function;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Ui {
     /** The receiver handed to content lambdas: Row, Column, Box, lazy item, animated and keyboard-action scopes. */
@@ -69,7 +70,7 @@ public final class Ui {
         public void setValue(Object n) { if (!Objects.equals(v, n)) { v = n; Core.dirty(); } }
     }
     /** One coroutine scope, also the holder of a DisposableEffect/LaunchedEffect; cancelled when its group leaves. */
-    static final class Eff implements kotlinx.coroutines.CoroutineScope, Core.Leave {
+    static final class Eff implements CoroutineScope, Core.Leave {
         final CoroutineContext ctx = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         Object input, handle;
         public CoroutineContext getCoroutineContext() { return ctx; }
@@ -302,7 +303,7 @@ public final class Ui {
         Eff n = effect(cp, key, input);
         if (n != null) cp.after.add(() -> BuildersKt.launch(n, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block));
     }
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(G.p cp) { return (kotlinx.coroutines.CoroutineScope) remember(cp, 0x7e19, Eff::new); }
+    public static CoroutineScope rememberCoroutineScope(G.p cp) { return (CoroutineScope) remember(cp, 0x7e19, Eff::new); }
     public static Context context(G.p cp) { return cp.context; }
     public static X.g_2 focusManager(G.p cp) { return new androidx.compose.ui.focus.b_2(cp.root); }
     public static void theme(G.p cp, boolean dark, kotlin.Function content) {

@@ -3,9 +3,11 @@ package app.editor;
 import android.graphics.Color;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Started with the editor: colours it for the current theme. */
-public final class EditorLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EditorLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorController controller;
 
     public EditorLoadTask(EditorController controller, kotlin.coroutines.Continuation continuation) {

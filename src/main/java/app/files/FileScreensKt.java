@@ -25,17 +25,18 @@ import app.ui.screens.ToggleLambda;
 
 import callbacks.ScreenCallbacks;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import listing.ListRoute;
 
 import model.DeviceFile;
 
 import scope.ScreenScope;
 
-import static app.ui.EditorUiKt.content;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import static app.ui.EditorUiKt.content;
 
 /** The board's files screen and its parts. */
 public final class FileScreensKt {
@@ -83,7 +84,7 @@ public final class FileScreensKt {
         a0_2 creating = (a0_2) Ui.remember(composer, 5, () -> Ui.mutableStateOf(Boolean.FALSE));
         a0_2 template = (a0_2) Ui.remember(composer, 11, () -> Ui.mutableStateOf(null));
         a0_2 opened = (a0_2) Ui.remember(composer, 6, () -> Ui.mutableStateOf(null));
-        kotlinx.coroutines.CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
+        CoroutineScope coroutines = Ui.rememberCoroutineScope(composer);
         l4.a_2 folder = new StateValueProvider(console.folder, 20);
         l4.c_2 onAction = new l4.c_2() {
             @Override

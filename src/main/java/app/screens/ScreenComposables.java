@@ -12,11 +12,11 @@ import app.files.MainContent;
 import app.repl.R;
 import app.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import static app.ui.EditorUiKt.content;
-import kotlin.Unit;
 
 /** The device screen's building blocks. */
 public final class ScreenComposables {
@@ -60,7 +60,7 @@ public final class ScreenComposables {
                 String text = (String) line.getValue();
                 line.setValue("");
                 return new EditorCallback((l4.a_2) () -> {
-                    console.connection.execute(text, new kotlin.jvm.functions.Function1() {
+                    console.connection.execute(text, new Function1() {
                         @Override
                         public Object invoke(Object reply) {
                             return app.ui.EditorUiKt.append(console.output(), (String) reply);

@@ -6,8 +6,9 @@ import app.repl.R;
 
 import model.Script;
 
-import static app.ui.EditorUiKt.content;
 import kotlin.Unit;
+
+import static app.ui.EditorUiKt.content;
 
 /** A script row's card: its name and its run, rename, share and delete buttons. */
 public final class ScriptItemContent implements l4.e_2 {
