@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 actions;
 
-    public ActionContinuation(kotlin.jvm.functions.Function0 function00, kotlin.coroutines.Continuation continuation) {
+    public ActionContinuation(kotlin.jvm.functions.Function0 actions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.actions = function00;
+        this.actions = actions;
     }
 
     @Override
