@@ -32,6 +32,7 @@ public final class CardContent implements Function2 {
 
     @Override
     public Object invoke(final Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Stored flags with bit 0 set, so 54 becomes 55. The changed argument plays no part.
         ScreenComposables.card(textRes, iconRes, tint, onClick, (Composer) composer, ComposeUtils.updateChangedFlags(changedFlags | 1), defaults);
         return Unit.INSTANCE;
